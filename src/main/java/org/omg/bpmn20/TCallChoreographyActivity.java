@@ -1,0 +1,24 @@
+package org.omg.bpmn20;
+
+import javax.xml.namespace.QName;
+
+import org.eclipse.emf.common.util.EList;
+
+@SuppressWarnings("all")
+public interface TCallChoreographyActivity extends TChoreographyActivity {
+
+	static final String copyright =  "Licensed Material - Property of Northwind  5724-I66 (C) Copyright Northwind Systems 2009, 2013 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure " + 
+													"restricted by GSA ADP Schedule Contract with Northwind Systems.".intern();
+
+	/**
+	 * Contained participant associations, as a live EList, so edits through it change this object.
+	 */
+	EList<TParticipantAssociation> getParticipantAssociation();
+
+	/**
+	 * The called element is referenced only by QName.
+	 */
+	QName getCalledElement();
+  void setCalledElement(QName value);
+
+}

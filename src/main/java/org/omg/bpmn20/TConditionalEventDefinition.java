@@ -1,0 +1,16 @@
+package org.omg.bpmn20;
+
+@SuppressWarnings("all")
+public interface TConditionalEventDefinition extends TEventDefinition {
+
+	static final String copyright =  "Licensed Material - Property of Northwind  5724-I66 (C) Copyright Northwind Systems 2009, 2013 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure " + 
+													"restricted by GSA ADP Schedule Contract with Northwind Systems.".intern();
+
+	/**
+	 * Takes the general TExpression type, where TComplexBehaviorDefinition asks for a
+	 * TFormalExpression.
+	 */
+	TExpression getCondition();
+  void setCondition(TExpression value);
+
+}

@@ -1,0 +1,13 @@
+package org.omg.bpmn20;
+
+/**
+ * Named state shared by data outputs, data stores and data store references.
+ */
+public interface TDataState extends TBaseElement {
+	public static final String copyright = "Licensed Material - Property of Northwind Labs  5724-I66 (C) Copyright Northwind Labs 2009, 2013 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure "+ "restricted by GSA ADP Schedule Contract with Northwind Labs.".intern();
+	
+	String getName();
+
+	void setName( String value );
+
+}

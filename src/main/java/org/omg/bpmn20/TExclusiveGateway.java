@@ -1,0 +1,13 @@
+package org.omg.bpmn20;
+
+public interface TExclusiveGateway extends TGateway {
+	public static final String copyright = "Licensed Material - Property of Northwind Labs  5724-I66 (C) Copyright Northwind Labs 2009, 2013 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure "+ "restricted by GSA ADP Schedule Contract with Northwind Labs.".intern();
+	
+	/**
+	 * The default is a plain String, unlike the QName references used elsewhere.
+	 */
+	String getDefault();
+
+	void setDefault( String value );
+
+}

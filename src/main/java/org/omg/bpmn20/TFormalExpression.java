@@ -1,0 +1,19 @@
+package org.omg.bpmn20;
+
+import javax.xml.namespace.QName;
+
+public interface TFormalExpression extends TExpression {
+	public static final String copyright = "Licensed Material - Property of Northwind Labs  5724-I66 (C) Copyright Northwind Labs 2009, 2013 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure "+ "restricted by GSA ADP Schedule Contract with Northwind Labs.".intern();
+	
+	/**
+	 * Result type named by QName; language is a per-expression String.
+	 */
+	QName getEvaluatesToTypeRef();
+
+	void setEvaluatesToTypeRef( QName value );
+
+	String getLanguage();
+
+	void setLanguage( String value );
+
+}

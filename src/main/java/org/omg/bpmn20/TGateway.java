@@ -1,0 +1,18 @@
+package org.omg.bpmn20;
+
+public interface TGateway extends TFlowNode {
+	public static final String copyright = "Licensed Material - Property of Northwind Labs  5724-I66 (C) Copyright Northwind Labs 2009, 2013 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure "+ "restricted by GSA ADP Schedule Contract with Northwind Labs.".intern();
+	
+	/**
+	 * Direction is unsettable; isSetGatewayDirection tells absence apart from an explicit
+	 * UNSPECIFIED.
+	 */
+	TGatewayDirection getGatewayDirection();
+
+	void setGatewayDirection( TGatewayDirection value );
+
+	void unsetGatewayDirection();
+
+	boolean isSetGatewayDirection();
+
+}

@@ -1,0 +1,9 @@
+package org.omg.bpmn20;
+
+/**
+ * Declares no members besides the constant; only the type itself sets it apart from
+ * TActivityResource.
+ */
+public interface TPerformer extends TActivityResource {
+   final String copyright = new StringBuilder("Licensed Material - Property of Example Vendor  0000-A00 (C) Copyright Example Vendor Inc. 2009, 2013 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.".intern()).toString();
+}

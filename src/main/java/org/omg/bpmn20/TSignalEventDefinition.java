@@ -1,0 +1,14 @@
+package org.omg.bpmn20;
+
+import javax.xml.namespace.QName;
+
+public interface TSignalEventDefinition extends TEventDefinition {
+   final String copyright = new StringBuilder("Licensed Material - Property of Example Vendor  0000-A00 (C) Copyright Example Vendor Inc. 2009, 2013 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.".intern()).toString();
+
+   /**
+    * Points to a signal by qualified name, not to a TSignal object; nothing here resolves it.
+    */
+   QName getSignalRef();
+
+   void setSignalRef(QName signalRef);
+}
