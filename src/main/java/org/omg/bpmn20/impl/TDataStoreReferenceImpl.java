@@ -1,0 +1,147 @@
+package org.omg.bpmn20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.omg.bpmn20.BPMNPackage;
+import org.omg.bpmn20.TDataState;
+import org.omg.bpmn20.TDataStoreReference;
+
+/**
+ * An implementation of the model object '<em><b>TDataStoreReference</b></em>'.
+ */
+public class TDataStoreReferenceImpl extends TFlowElementImpl implements TDataStoreReference {
+	protected TDataState dataState;
+
+	protected static final QName DATA_STORE_REF_EDEFAULT = null;
+
+	protected QName dataStoreRef = DATA_STORE_REF_EDEFAULT;
+
+	protected static final QName ITEM_SUBJECT_REF_EDEFAULT = null;
+
+	protected QName itemSubjectRef = ITEM_SUBJECT_REF_EDEFAULT;
+
+	protected TDataStoreReferenceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BPMNPackage.eINSTANCE.getTDataStoreReference();
+	}
+
+	public TDataState getDataState() {
+		return dataState;
+	}
+
+	public NotificationChain basicSetDataState(TDataState newDataState, NotificationChain msgs) {
+		TDataState oldDataState = dataState;
+		dataState = newDataState;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldDataState, newDataState);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setDataState(TDataState newDataState) {
+		if (newDataState != dataState) {
+			NotificationChain msgs = null;
+			if (dataState != null)
+				msgs = ((InternalEObject)dataState).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			if (newDataState != null)
+				msgs = ((InternalEObject)newDataState).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			msgs = basicSetDataState(newDataState, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newDataState, newDataState));
+	}
+
+	public QName getDataStoreRef() {
+		return dataStoreRef;
+	}
+
+	public void setDataStoreRef(QName newDataStoreRef) {
+		QName oldDataStoreRef = dataStoreRef;
+		dataStoreRef = newDataStoreRef;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDataStoreRef, dataStoreRef));
+	}
+
+	public QName getItemSubjectRef() {
+		return itemSubjectRef;
+	}
+
+	public void setItemSubjectRef(QName newItemSubjectRef) {
+		QName oldItemSubjectRef = itemSubjectRef;
+		itemSubjectRef = newItemSubjectRef;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldItemSubjectRef, itemSubjectRef));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 8: return basicSetDataState(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 8: return getDataState();
+			case 9: return getDataStoreRef();
+			case 10: return getItemSubjectRef();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 8:
+				setDataState((TDataState)newValue);
+				return;
+			case 9:
+				setDataStoreRef((QName)newValue);
+				return;
+			case 10:
+				setItemSubjectRef((QName)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 8:
+				setDataState((TDataState)null);
+				return;
+			case 9:
+				setDataStoreRef(DATA_STORE_REF_EDEFAULT);
+				return;
+			case 10:
+				setItemSubjectRef(ITEM_SUBJECT_REF_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 8: return dataState != null;
+			case 9: return DATA_STORE_REF_EDEFAULT == null ? dataStoreRef != null : !DATA_STORE_REF_EDEFAULT.equals(dataStoreRef);
+			case 10: return ITEM_SUBJECT_REF_EDEFAULT == null ? itemSubjectRef != null : !ITEM_SUBJECT_REF_EDEFAULT.equals(itemSubjectRef);
+		}
+		return super.eIsSet(featureID);
+	}
+
+}

@@ -1,0 +1,75 @@
+package org.omg.bpmn20.impl;
+
+import javax.xml.namespace.QName;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.omg.bpmn20.BPMNPackage;
+import org.omg.bpmn20.TError;
+
+/**
+ * An implementation of the model object '<em><b>TError</b></em>'.
+ */
+public class TErrorImpl extends TRootElementImpl implements TError {
+	protected static final QName STRUCTURE_REF_EDEFAULT = null;
+
+	protected QName structureRef = STRUCTURE_REF_EDEFAULT;
+
+	protected TErrorImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BPMNPackage.eINSTANCE.getTError();
+	}
+
+	public QName getStructureRef() {
+		return structureRef;
+	}
+
+	public void setStructureRef(QName newStructureRef) {
+		QName oldStructureRef = structureRef;
+		structureRef = newStructureRef;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStructureRef, structureRef));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4: return getStructureRef();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setStructureRef((QName)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setStructureRef(STRUCTURE_REF_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4: return STRUCTURE_REF_EDEFAULT == null ? structureRef != null : !STRUCTURE_REF_EDEFAULT.equals(structureRef);
+		}
+		return super.eIsSet(featureID);
+	}
+
+}
