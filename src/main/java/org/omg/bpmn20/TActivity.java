@@ -10,27 +10,50 @@ import org.eclipse.emf.ecore.util.FeatureMap;
  */
 public interface TActivity extends TFlowNode {
 	TInputOutputSpecification getIoSpecification();
+
 	void setIoSpecification(TInputOutputSpecification value);
+
 	EList<TProperty> getProperty();
+
 	EList<TDataInputAssociation> getDataInputAssociation();
+
 	EList<TDataOutputAssociation> getDataOutputAssociation();
+
 	FeatureMap getActivityResourceGroup();
+
 	EList<TActivityResource> getActivityResource();
+
 	FeatureMap getLoopCharacteristicsGroup();
+
 	TLoopCharacteristics getLoopCharacteristics();
+
 	void setLoopCharacteristics(TLoopCharacteristics value);
+
 	BigInteger getCompletionQuantity();
+
 	void setCompletionQuantity(BigInteger value);
+
 	void unsetCompletionQuantity();
+
 	boolean isSetCompletionQuantity();
+
 	String getDefault();
+
 	void setDefault(String value);
+
 	boolean isIsForCompensation();
+
 	void setIsForCompensation(boolean value);
+
 	void unsetIsForCompensation();
+
 	boolean isSetIsForCompensation();
+
 	BigInteger getStartQuantity();
+
 	void setStartQuantity(BigInteger value);
+
 	void unsetStartQuantity();
+
 	boolean isSetStartQuantity();
 }

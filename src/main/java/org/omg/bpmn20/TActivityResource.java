@@ -9,8 +9,12 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface TActivityResource extends TBaseElement {
 	TResourceAssignmentExpression getResourceAssignmentExpression();
+
 	void setResourceAssignmentExpression(TResourceAssignmentExpression value);
+
 	EList<TResourceParameterBinding> getResourceParameterBinding();
+
 	QName getResourceRef();
+
 	void setResourceRef(QName value);
 }

@@ -7,13 +7,22 @@ package org.omg.bpmn20;
  */
 public interface TAdHocSubProcess extends TSubProcess {
 	TExpression getCompletionCondition();
+
 	void setCompletionCondition(TExpression value);
+
 	boolean isCancelRemainingInstances();
+
 	void setCancelRemainingInstances(boolean value);
+
 	void unsetCancelRemainingInstances();
+
 	boolean isSetCancelRemainingInstances();
+
 	TAdHocOrdering getOrdering();
+
 	void setOrdering(TAdHocOrdering value);
+
 	void unsetOrdering();
+
 	boolean isSetOrdering();
 }

@@ -7,9 +7,14 @@ package org.omg.bpmn20;
  */
 public interface TAssignment extends TBaseElement {
 	TExpression getFrom();
+
 	void setFrom(TExpression value);
+
 	TExpression getTo();
+
 	void setTo(TExpression value);
+
 	String getLanguage();
+
 	void setLanguage(String value);
 }

@@ -7,11 +7,18 @@ import javax.xml.namespace.QName;
  */
 public interface TAssociation extends TArtifact {
 	TAssociationDirection getAssociationDirection();
+
 	void setAssociationDirection(TAssociationDirection value);
+
 	void unsetAssociationDirection();
+
 	boolean isSetAssociationDirection();
+
 	QName getSourceRef();
+
 	void setSourceRef(QName value);
+
 	QName getTargetRef();
+
 	void setTargetRef(QName value);
 }

@@ -9,8 +9,12 @@ import org.eclipse.emf.ecore.util.FeatureMap;
  */
 public interface TBaseElement extends EObject {
 	EList<TDocumentation> getDocumentation();
+
 	FeatureMap getAny();
+
 	String getId();
+
 	void setId(String value);
+
 	FeatureMap getAnyAttribute();
 }

@@ -7,5 +7,6 @@ import javax.xml.namespace.QName;
  */
 public interface TGroup extends TArtifact {
 	QName getCategoryRef();
+
 	void setCategoryRef(QName value);
 }

@@ -7,9 +7,14 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface TImport extends EObject {
 	String getImportType();
+
 	void setImportType(String value);
+
 	String getLocation();
+
 	void setLocation(String value);
+
 	String getNamespace();
+
 	void setNamespace(String value);
 }

@@ -5,5 +5,6 @@ package org.omg.bpmn20;
  */
 public interface TInclusiveGateway extends TGateway {
 	String getDefault();
+
 	void setDefault(String value);
 }

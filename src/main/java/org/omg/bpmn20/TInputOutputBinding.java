@@ -7,9 +7,14 @@ import javax.xml.namespace.QName;
  */
 public interface TInputOutputBinding extends TBaseElement {
 	QName getInputDataRef();
+
 	void setInputDataRef(QName value);
+
 	QName getOperationRef();
+
 	void setOperationRef(QName value);
+
 	QName getOutputDataRef();
+
 	void setOutputDataRef(QName value);
 }

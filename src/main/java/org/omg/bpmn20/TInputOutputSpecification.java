@@ -7,7 +7,10 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface TInputOutputSpecification extends TBaseElement {
 	EList<TDataInput> getDataInput();
+
 	EList<TDataOutput> getDataOutput();
+
 	EList<TInputSet> getInputSet();
+
 	EList<TOutputSet> getOutputSet();
 }

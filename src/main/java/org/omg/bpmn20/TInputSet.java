@@ -9,9 +9,14 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface TInputSet extends TBaseElement {
 	EList<QName> getDataInputRefs();
+
 	EList<QName> getOptionalInputRefs();
+
 	EList<QName> getWhileExecutingInputRefs();
+
 	EList<QName> getOutputSetRefs();
+
 	String getName();
+
 	void setName(String value);
 }

@@ -7,6 +7,8 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface TInterface extends TRootElement {
 	EList<TOperation> getOperation();
+
 	String getName();
+
 	void setName(String value);
 }

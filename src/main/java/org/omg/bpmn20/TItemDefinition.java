@@ -7,13 +7,22 @@ import javax.xml.namespace.QName;
  */
 public interface TItemDefinition extends TRootElement {
 	boolean isIsCollection();
+
 	void setIsCollection(boolean value);
+
 	void unsetIsCollection();
+
 	boolean isSetIsCollection();
+
 	TItemKind getItemKind();
+
 	void setItemKind(TItemKind value);
+
 	void unsetItemKind();
+
 	boolean isSetItemKind();
+
 	QName getStructureRef();
+
 	void setStructureRef(QName value);
 }

@@ -9,12 +9,20 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface TLane extends TBaseElement {
 	TBaseElement getPartitionElement();
+
 	void setPartitionElement(TBaseElement value);
+
 	EList<QName> getFlowElementRef();
+
 	TLaneSet getChildLaneSet();
+
 	void setChildLaneSet(TLaneSet value);
+
 	String getName();
+
 	void setName(String value);
+
 	QName getPartitionElementRef();
+
 	void setPartitionElementRef(QName value);
 }

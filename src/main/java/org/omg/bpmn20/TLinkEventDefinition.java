@@ -5,5 +5,6 @@ package org.omg.bpmn20;
  */
 public interface TLinkEventDefinition extends TEventDefinition {
 	String getName();
+
 	void setName(String value);
 }

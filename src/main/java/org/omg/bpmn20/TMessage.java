@@ -7,7 +7,10 @@ import javax.xml.namespace.QName;
  */
 public interface TMessage extends TRootElement {
 	String getName();
+
 	void setName(String value);
+
 	QName getStructureRef();
+
 	void setStructureRef(QName value);
 }

@@ -7,7 +7,10 @@ import javax.xml.namespace.QName;
  */
 public interface TMessageEventDefinition extends TEventDefinition {
 	QName getOperationRef();
+
 	void setOperationRef(QName value);
+
 	QName getMessageRef();
+
 	void setMessageRef(QName value);
 }

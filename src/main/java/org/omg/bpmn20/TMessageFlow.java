@@ -7,11 +7,18 @@ import javax.xml.namespace.QName;
  */
 public interface TMessageFlow extends TBaseElement {
 	QName getMessageRef();
+
 	void setMessageRef(QName value);
+
 	String getName();
+
 	void setName(String value);
+
 	QName getSourceRef();
+
 	void setSourceRef(QName value);
+
 	QName getTargetRef();
+
 	void setTargetRef(QName value);
 }

@@ -7,7 +7,10 @@ import javax.xml.namespace.QName;
  */
 public interface TMessageFlowAssociation extends TBaseElement {
 	QName getInnerMessageFlowRef();
+
 	void setInnerMessageFlowRef(QName value);
+
 	QName getOuterMessageFlowRef();
+
 	void setOuterMessageFlowRef(QName value);
 }

@@ -9,10 +9,16 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface TOperation extends TBaseElement {
 	QName getInMessageRef();
+
 	void setInMessageRef(QName value);
+
 	QName getOutMessageRef();
+
 	void setOutMessageRef(QName value);
+
 	EList<QName> getErrorRef();
+
 	String getName();
+
 	void setName(String value);
 }

@@ -9,9 +9,14 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface TOutputSet extends TBaseElement {
 	EList<QName> getDataOutputRefs();
+
 	EList<QName> getOptionalOutputRefs();
+
 	EList<QName> getWhileExecutingOutputRefs();
+
 	EList<QName> getInputSetRefs();
+
 	String getName();
+
 	void setName(String value);
 }

@@ -9,15 +9,26 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface TParticipant extends TBaseElement {
 	EList<QName> getInterfaceRef();
+
 	EList<QName> getEndPointRef();
+
 	TParticipantMultiplicity getParticipantMultiplicity();
+
 	void setParticipantMultiplicity(TParticipantMultiplicity value);
+
 	String getName();
+
 	void setName(String value);
+
 	QName getPartnerEntityRef();
+
 	void setPartnerEntityRef(QName value);
+
 	QName getPartnerRoleRef();
+
 	void setPartnerRoleRef(QName value);
+
 	QName getProcessRef();
+
 	void setProcessRef(QName value);
 }

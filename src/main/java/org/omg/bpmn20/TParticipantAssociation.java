@@ -7,7 +7,10 @@ import javax.xml.namespace.QName;
  */
 public interface TParticipantAssociation extends TBaseElement {
 	QName getInnerParticipantRef();
+
 	void setInnerParticipantRef(QName value);
+
 	QName getOuterParticipantRef();
+
 	void setOuterParticipantRef(QName value);
 }

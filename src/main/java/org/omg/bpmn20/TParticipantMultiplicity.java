@@ -5,11 +5,18 @@ package org.omg.bpmn20;
  */
 public interface TParticipantMultiplicity extends TBaseElement {
 	int getMaximum();
+
 	void setMaximum(int value);
+
 	void unsetMaximum();
+
 	boolean isSetMaximum();
+
 	int getMinimum();
+
 	void setMinimum(int value);
+
 	void unsetMinimum();
+
 	boolean isSetMinimum();
 }

@@ -5,5 +5,6 @@ package org.omg.bpmn20;
  */
 public interface TPartnerEntity extends TRootElement {
 	String getName();
+
 	void setName(String value);
 }
