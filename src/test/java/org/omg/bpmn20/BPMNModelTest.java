@@ -97,6 +97,11 @@ class BPMNModelTest {
 		process.eUnset(flowElement);
 		assertFalse(process.eIsSet(group));
 		assertNull(task.eContainer());
+		TLane lane = factory.createTLane();
+		QName review = new QName("urn:orders", "review");
+		lane.getFlowElementRef().addAll(List.of(review, review));
+		assertEquals(2, lane.getFlowElementRef().size());
+		assertFalse(lane.eClass().getEStructuralFeature("flowElementRef").isUnique());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.junit.jupiter.api.Test;
 import org.omg.di.impl.DIPackageImpl;
 
@@ -73,6 +74,7 @@ class DIPackageTest {
 		EPackage registered = EPackage.Registry.INSTANCE.getEPackage("http://www.omg.com/di/1.0.0");
 		assertSame(P, registered);
 		assertSame(P.getDiagram(), registered.eResource().getEObject("//Diagram"));
+		assertSame(P.getDocumentRoot_XMLNSPrefixMap(), ExtendedMetaData.INSTANCE.getXMLNSPrefixMapFeature(P.getDocumentRoot()));
 
 		// BPMNPackageImpl.init() calls these again on the frozen, registered package
 		((DIPackageImpl)P).createPackageContents();

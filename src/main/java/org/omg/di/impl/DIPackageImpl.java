@@ -251,7 +251,7 @@ public class DIPackageImpl extends EPackageImpl implements DIPackage {
 		addAnnotation(getDiagram_Connector(), source, new String[] { "kind", "element", "name", "connector", "namespace", "##targetNamespace" });
 		addAnnotation(documentRootEClass, source, new String[] { "name", "", "kind", "mixed" });
 		addAnnotation(getDocumentRoot_Mixed(), source, new String[] { "kind", "elementWildcard", "name", ":mixed" });
-		addAnnotation(getDocumentRoot_XMLNSPrefixMap(), source, new String[] { "kind", "attribute", "name", "xmlns" });
+		addAnnotation(getDocumentRoot_XMLNSPrefixMap(), source, new String[] { "kind", "attribute", "name", "xmlns:prefix" });
 		addAnnotation(getDocumentRoot_XSISchemaLocation(), source, new String[] { "kind", "attribute", "name", "xsi:schemaLocation" });
 		addAnnotation(getDocumentRoot_Diagram(), source, new String[] { "kind", "element", "name", "diagram", "namespace", "##targetNamespace" });
 		addAnnotation(nodeEClass, source, new String[] { "name", "Node", "kind", "elementOnly" });

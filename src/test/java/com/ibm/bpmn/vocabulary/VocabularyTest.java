@@ -43,6 +43,7 @@ class VocabularyTest {
     VocabularyXMLProcessor processor = new VocabularyXMLProcessor();
     Resource resource = processor.load(getClass().getResourceAsStream("/vocabulary.xml"), null);
     assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
+    assertEquals("http://www.w3.org/2001/XMLSchema", ((DocumentRoot) resource.getContents().get(0)).getXMLNSPrefixMap().get("xsd"));
     TMetadata metadata = ((DocumentRoot) resource.getContents().get(0)).getMetadata();
     List<Object> items = values(metadata.getAny());
     assertEquals("Customer", ((TTerm) items.get(0)).getName());

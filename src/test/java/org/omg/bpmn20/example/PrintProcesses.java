@@ -1,5 +1,7 @@
 package org.omg.bpmn20.example;
 
+import com.ibm.bpmn.vocabulary.VocabularyPackage;
+
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -18,6 +20,7 @@ import org.omg.bpmn20.util.BPMNResourceFactoryImpl;
 public class PrintProcesses {
 	public static void main(String[] args) throws Exception {
 		BPMNPackage.eINSTANCE.eClass();
+		VocabularyPackage.eINSTANCE.eClass();
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new BPMNResourceFactoryImpl());
 		Resource resource = resourceSet.getResource(URI.createFileURI(args[0]), true);

@@ -123,6 +123,18 @@ class BPMNXMLTest {
 	}
 
 	@Test
+	void prefixUsedOnlyInExpressionTextIsKeptOnSave() throws Exception {
+		String xml = "<bpmn:definitions xmlns:bpmn=\"http://schema.omg.org/spec/BPMN/2.0\" xmlns:o=\"" + TNS + "\">"
+				+ "<bpmn:process id=\"p\"><bpmn:sequenceFlow id=\"f\"><bpmn:conditionExpression>$order/o:amount &gt; 100"
+				+ "</bpmn:conditionExpression></bpmn:sequenceFlow></bpmn:process></bpmn:definitions>";
+		Resource resource = load("xpath.bpmn", new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+		assertEquals(TNS, ((DocumentRoot) resource.getContents().get(0)).getXMLNSPrefixMap().get("o"));
+		ByteArrayOutputStream saved = new ByteArrayOutputStream();
+		resource.save(saved, null);
+		assertTrue(saved.toString(StandardCharsets.UTF_8).contains("xmlns:o=\"" + TNS + "\""));
+	}
+
+	@Test
 	void unknownElementInAProcessFailsWithItsName() {
 		String xml = "<bpmn:definitions xmlns:bpmn=\"http://schema.omg.org/spec/BPMN/2.0\"><bpmn:process id=\"p\">"
 				+ "<bpmn:frobnicate id=\"x\"/></bpmn:process></bpmn:definitions>";
