@@ -32,18 +32,17 @@ public class BPMNResourceFactoryImpl extends ResourceFactoryImpl {
 	 * Creates a BPMN resource with its default load and save options set.
 	 */
 	public Resource createResource(URI uri) {
-		// The casts below are valid because BPMNResourceImpl extends XMLResourceImpl. Extended
-		// metadata and encoded attribute style are set for both load and save, so documents this
-		// factory writes are read back with the same mapping. Schema location is written on save
-		// only, and the lexical handler is used on load only.
-		Resource result = new BPMNResourceImpl(uri);
-		((XMLResource) result).getDefaultSaveOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
-		((XMLResource) result).getDefaultLoadOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+		// Extended metadata and encoded attribute style are set for both load and save, so
+		// documents this factory writes are read back with the same mapping. Schema location is
+		// written on save only, and the lexical handler is used on load only.
+		XMLResource result = new BPMNResourceImpl(uri);
+		result.getDefaultSaveOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+		result.getDefaultLoadOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
 		// Writes out the SCHEMA_LOCATION if set to TRUE
-		((XMLResource) result).getDefaultSaveOptions().put(XMLResource.OPTION_SCHEMA_LOCATION, Boolean.TRUE);
-		((XMLResource) result).getDefaultLoadOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
-		((XMLResource) result).getDefaultSaveOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
-		((XMLResource) result).getDefaultLoadOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+		result.getDefaultSaveOptions().put(XMLResource.OPTION_SCHEMA_LOCATION, Boolean.TRUE);
+		result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+		result.getDefaultSaveOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+		result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
 		return result;
 	}
 

@@ -23,7 +23,7 @@ public class BPMNXMLProcessor extends XMLProcessor {
 	public BPMNXMLProcessor() {
 		// Packages are looked up in the global registry, so BPMN content resolves only after its
 		// package has been registered there.
-		super(((EPackage.Registry.INSTANCE)));
+		super(EPackage.Registry.INSTANCE);
 		// Touching the package instance forces it to initialize and register before any document
 		// is loaded or saved.
 		BPMNPackage.eINSTANCE.eClass();

@@ -21,7 +21,6 @@ import javax.xml.namespace.QName;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.Diagnostic;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -118,7 +117,7 @@ class VocabularyTest {
         + VocabularyPackage.eNS_URI + "\" targetNamespace=\"urn:orders\"><vocabulary:term id=\"customer\" name=\"Customer\"/>"
         + "<bpmn:process id=\"p\"/></bpmn:definitions>";
     Resource resource = new BPMNXMLProcessor().load(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), null);
-    TDefinitions definitions = (TDefinitions) ((EObject) resource.getContents().get(0)).eContents().get(0);
+    TDefinitions definitions = (TDefinitions) resource.getContents().get(0).eContents().get(0);
     TTerm term = assertInstanceOf(TTerm.class, definitions.getRootElement().get(0));
     assertEquals("Customer", term.getName());
   }

@@ -365,7 +365,7 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
         setId((String)newValue);
         return;
       case 7:
-        setMaxOccurs((Object)newValue);
+        setMaxOccurs(newValue);
         return;
       case 8:
         setMinOccurs((BigInteger)newValue);

@@ -35,7 +35,7 @@ public class VocabularyXMLProcessor extends XMLProcessor {
    * @generated
    */
   public VocabularyXMLProcessor() {
-    super((EPackage.Registry.INSTANCE));
+    super(EPackage.Registry.INSTANCE);
     VocabularyPackage.eINSTANCE.eClass();
   }
 
