@@ -67,13 +67,13 @@ public enum TProcessType implements Enumerator
   public static TProcessType get(int value)
   {
     switch (value) {
-    case 0:
+    case NONE_VALUE:
       return NONE;
-    case 1:
+    case EXECUTABLE_VALUE:
       return EXECUTABLE;
-    case 2:
+    case NON_EXECUTABLE_VALUE:
       return NON_EXECUTABLE;
-    case 3:
+    case PUBLIC_VALUE:
       return PUBLIC;
     }
     return null;

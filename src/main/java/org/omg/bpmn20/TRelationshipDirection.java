@@ -66,13 +66,13 @@ public enum TRelationshipDirection implements Enumerator
   public static TRelationshipDirection get(int value)
   {
     switch (value) {
-    case 0:
+    case NONE_VALUE:
       return NONE;
-    case 1:
+    case FORWARD_VALUE:
       return FORWARD;
-    case 2:
+    case BACKWARD_VALUE:
       return BACKWARD;
-    case 3:
+    case BOTH_VALUE:
       return BOTH;
     }
     return null;

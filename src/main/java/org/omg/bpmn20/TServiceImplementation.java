@@ -67,11 +67,11 @@ public enum TServiceImplementation implements Enumerator
   public static TServiceImplementation get(int value)
   {
     switch (value) {
-    case 0:
+    case WEB_SERVICE_VALUE:
       return WEB_SERVICE;
-    case 1:
+    case OTHER_VALUE:
       return OTHER;
-    case 2:
+    case UNSPECIFIED_VALUE:
       return UNSPECIFIED;
     }
     return null;
