@@ -156,7 +156,7 @@ public class BPMNFactoryImpl extends EFactoryImpl implements BPMNFactory {
 			// namespace URI that is not a BPMNFactory, the ClassCastException is caught below and
 			// a fresh instance is used instead.
 			BPMNFactory theBPMNFactory = (BPMNFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://schema.omg.org/spec/BPMN/2.0");
+					.getEFactory(BPMNPackage.eNS_URI);
 			// A registered factory is returned as is, so every caller that finds one shares the
 			// same instance.
 			if (theBPMNFactory != null) {

@@ -375,7 +375,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 		// its factory. That early registration is what lets the classifier getters reach this
 		// instance while init() is still loading it. The getters look the package up by URI, not
 		// through this.
-		super("http://schema.omg.org/spec/BPMN/2.0", BPMNFactory.eINSTANCE); //$NON-NLS-1$
+		super(eNS_URI, BPMNFactory.eINSTANCE);
     }
 
 	/**
@@ -395,12 +395,12 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 		// package back. It never gets a second copy.
 		if (isInited)
 			return (BPMNPackage) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0");
+              .getEPackage(BPMNPackage.eNS_URI);
 
 		// Obtain or create and register package
 		BPMNPackageImpl theBPMNPackage = (BPMNPackageImpl) (EPackage.Registry.INSTANCE
-              .get("http://schema.omg.org/spec/BPMN/2.0") instanceof BPMNPackageImpl ? EPackage.Registry.INSTANCE
-              .get("http://schema.omg.org/spec/BPMN/2.0") : new BPMNPackageImpl());
+              .get(BPMNPackage.eNS_URI) instanceof BPMNPackageImpl ? EPackage.Registry.INSTANCE
+              .get(BPMNPackage.eNS_URI) : new BPMNPackageImpl());
 
         // Raised before any dependency is touched and before the model is loaded. If loading or a
         // dependent package leads back into init(), that call takes the early return above instead
@@ -418,8 +418,8 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 
         // Obtain or create and register interdependencies
         DIPackageImpl theDIPackage = (DIPackageImpl) (EPackage.Registry.INSTANCE
-                .getEPackage("http://www.omg.com/di/1.0.0") instanceof DIPackageImpl ? EPackage.Registry.INSTANCE
-                .getEPackage("http://www.omg.com/di/1.0.0") : DIPackage.eINSTANCE);
+                .getEPackage(DIPackage.eNS_URI) instanceof DIPackageImpl ? EPackage.Registry.INSTANCE
+                .getEPackage(DIPackage.eNS_URI) : DIPackage.eINSTANCE);
 
         // Load packages
         theBPMNPackage.loadPackage();
@@ -437,7 +437,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 		theBPMNPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://schema.omg.org/spec/BPMN/2.0", theBPMNPackage);
+		EPackage.Registry.INSTANCE.put(BPMNPackage.eNS_URI, theBPMNPackage);
 		// The registry put just above overwrites whatever was held under the namespace URI. After
 		// the first init(), the registry and the returned value are the same frozen instance. An
 		// entry found at the start is reused only if it is a BPMNPackageImpl. Any other kind of
@@ -455,7 +455,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 			// serialized model's classifier order. Classes, enums and data types share that one
 			// list. Reordering, adding or removing a classifier in bpmn20.ecore shifts the slots
 			// after it, and every affected getter must change with it.
-			documentRootEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://schema.omg.org/spec/BPMN/2.0")
+			documentRootEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(BPMNPackage.eNS_URI)
               .getEClassifiers().get(0);
 		}
 		return documentRootEClass;
@@ -1160,7 +1160,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 		if (tActivityEClass == null) {
 			// Slot 1, straight after the document root. The class getters skip the slots held by
 			// enums and their Object data types, so their indexes have gaps.
-			tActivityEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://schema.omg.org/spec/BPMN/2.0")
+			tActivityEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(BPMNPackage.eNS_URI)
               .getEClassifiers().get(1);
 		}
 		return tActivityEClass;
@@ -1224,7 +1224,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 
 	public EClass getTActivityResource() {
 		if (tActivityResourceEClass == null) {
-			tActivityResourceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://schema.omg.org/spec/BPMN/2.0")
+			tActivityResourceEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage(BPMNPackage.eNS_URI)
               .getEClassifiers().get(2);
 		}
 		return tActivityResourceEClass;
@@ -1250,7 +1250,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 			// Index 5, not 3. Slots 3 and 4 hold the ad hoc ordering enum and its Object data
 			// type, read by getTAdHocOrdering and getTAdHocOrderingObject.
 			tAdHocSubProcessEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(5);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(5);
 		}
 		return tAdHocSubProcessEClass;
 	}
@@ -1273,7 +1273,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTArtifact() {
 		if (tArtifactEClass == null) {
 			tArtifactEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(6);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(6);
 		}
 		return tArtifactEClass;
 	}
@@ -1281,7 +1281,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTAssignment() {
 		if (tAssignmentEClass == null) {
 			tAssignmentEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(7);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(7);
 		}
 		return tAssignmentEClass;
 	}
@@ -1303,7 +1303,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 			// Index 8. Slots 9 and 10 after it hold the association direction enum and its Object
 			// data type, so TAuditing comes next at 11.
 			tAssociationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(8);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(8);
 		}
 		return tAssociationEClass;
 	}
@@ -1323,7 +1323,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTAuditing() {
 		if (tAuditingEClass == null) {
 			tAuditingEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(11);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(11);
 		}
 		return tAuditingEClass;
 	}
@@ -1331,7 +1331,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTBaseElement() {
 		if (tBaseElementEClass == null) {
 			tBaseElementEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(12);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(12);
 		}
 		return tBaseElementEClass;
 	}
@@ -1355,7 +1355,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTBaseElementWithMixedContent() {
 		if (tBaseElementWithMixedContentEClass == null) {
 			tBaseElementWithMixedContentEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(13);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(13);
 		}
 		return tBaseElementWithMixedContentEClass;
 	}
@@ -1397,7 +1397,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTBoundaryEvent() {
 		if (tBoundaryEventEClass == null) {
 			tBoundaryEventEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(14);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(14);
 		}
 		return tBoundaryEventEClass;
 	}
@@ -1413,7 +1413,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTBusinessRuleTask() {
 		if (tBusinessRuleTaskEClass == null) {
 			tBusinessRuleTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(15);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(15);
 		}
 		return tBusinessRuleTaskEClass;
 	}
@@ -1421,7 +1421,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCallableElement() {
 		if (tCallableElementEClass == null) {
 			tCallableElementEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(16);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(16);
 		}
 		return tCallableElementEClass;
 	}
@@ -1449,7 +1449,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCallActivity() {
 		if (tCallActivityEClass == null) {
 			tCallActivityEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(17);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(17);
 		}
 		return tCallActivityEClass;
 	}
@@ -1461,7 +1461,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCallChoreographyActivity() {
 		if (tCallChoreographyActivityEClass == null) {
 			tCallChoreographyActivityEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(18);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(18);
 		}
 		return tCallChoreographyActivityEClass;
 	}
@@ -1479,7 +1479,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCallConversation() {
 		if (tCallConversationEClass == null) {
 			tCallConversationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(19);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(19);
 		}
 		return tCallConversationEClass;
 	}
@@ -1497,7 +1497,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCancelEventDefinition() {
 		if (tCancelEventDefinitionEClass == null) {
 			tCancelEventDefinitionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(20);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(20);
 		}
 		return tCancelEventDefinitionEClass;
 	}
@@ -1505,7 +1505,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCatchEvent() {
 		if (tCatchEventEClass == null) {
 			tCatchEventEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(21);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(21);
 		}
 		return tCatchEventEClass;
 	}
@@ -1541,7 +1541,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCategory() {
 		if (tCategoryEClass == null) {
 			tCategoryEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(22);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(22);
 		}
 		return tCategoryEClass;
 	}
@@ -1553,7 +1553,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCategoryValue() {
 		if (tCategoryValueEClass == null) {
 			tCategoryValueEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(23);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(23);
 		}
 		return tCategoryValueEClass;
 	}
@@ -1565,7 +1565,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTChoreography() {
 		if (tChoreographyEClass == null) {
 			tChoreographyEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(24);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(24);
 		}
 		return tChoreographyEClass;
 	}
@@ -1617,7 +1617,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTChoreographyActivity() {
 		if (tChoreographyActivityEClass == null) {
 			tChoreographyActivityEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(25);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(25);
 		}
 		return tChoreographyActivityEClass;
 	}
@@ -1635,7 +1635,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTChoreographySubProcess() {
 		if (tChoreographySubProcessEClass == null) {
 			tChoreographySubProcessEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(26);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(26);
 		}
 		return tChoreographySubProcessEClass;
 	}
@@ -1663,7 +1663,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTChoreographyTask() {
 		if (tChoreographyTaskEClass == null) {
 			tChoreographyTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(27);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(27);
 		}
 		return tChoreographyTaskEClass;
 	}
@@ -1676,7 +1676,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCollaboration() {
 		if (tCollaborationEClass == null) {
 			tCollaborationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(28);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(28);
 		}
 		return tCollaborationEClass;
 	}
@@ -1739,7 +1739,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCommunication() {
 		if (tCommunicationEClass == null) {
 			tCommunicationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(29);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(29);
 		}
 		return tCommunicationEClass;
 	}
@@ -1757,7 +1757,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCompensateEventDefinition() {
 		if (tCompensateEventDefinitionEClass == null) {
 			tCompensateEventDefinitionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(30);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(30);
 		}
 		return tCompensateEventDefinitionEClass;
 	}
@@ -1775,7 +1775,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTComplexBehaviorDefinition() {
 		if (tComplexBehaviorDefinitionEClass == null) {
 			tComplexBehaviorDefinitionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(31);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(31);
 		}
 		return tComplexBehaviorDefinitionEClass;
 	}
@@ -1793,7 +1793,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTComplexGateway() {
 		if (tComplexGatewayEClass == null) {
 			tComplexGatewayEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(32);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(32);
 		}
 		return tComplexGatewayEClass;
 	}
@@ -1810,7 +1810,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTConditionalEventDefinition() {
 		if (tConditionalEventDefinitionEClass == null) {
 			tConditionalEventDefinitionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(33);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(33);
 		}
 		return tConditionalEventDefinitionEClass;
 	}
@@ -1823,7 +1823,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTConversation() {
 		if (tConversationEClass == null) {
 			tConversationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(34);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(34);
 		}
 		return tConversationEClass;
 	}
@@ -1863,7 +1863,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTConversationAssociation() {
 		if (tConversationAssociationEClass == null) {
 			tConversationAssociationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(35);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(35);
 		}
 		return tConversationAssociationEClass;
 	}
@@ -1886,7 +1886,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTConversationNode() {
 		if (tConversationNodeEClass == null) {
 			tConversationNodeEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(36);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(36);
 		}
 		return tConversationNodeEClass;
 	}
@@ -1904,7 +1904,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCorrelationKey() {
 		if (tCorrelationKeyEClass == null) {
 			tCorrelationKeyEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(37);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(37);
 		}
 		return tCorrelationKeyEClass;
 	}
@@ -1917,7 +1917,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCorrelationProperty() {
 		if (tCorrelationPropertyEClass == null) {
 			tCorrelationPropertyEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(38);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(38);
 		}
 		return tCorrelationPropertyEClass;
 	}
@@ -1930,7 +1930,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCorrelationPropertyBinding() {
 		if (tCorrelationPropertyBindingEClass == null) {
 			tCorrelationPropertyBindingEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(39);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(39);
 		}
 		return tCorrelationPropertyBindingEClass;
 	}
@@ -1948,7 +1948,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCorrelationPropertyRetrievalExpression() {
 		if (tCorrelationPropertyRetrievalExpressionEClass == null) {
 			tCorrelationPropertyRetrievalExpressionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(40);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(40);
 		}
 		return tCorrelationPropertyRetrievalExpressionEClass;
 	}
@@ -1966,7 +1966,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTCorrelationSubscription() {
 		if (tCorrelationSubscriptionEClass == null) {
 			tCorrelationSubscriptionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(41);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(41);
 		}
 		return tCorrelationSubscriptionEClass;
 	}
@@ -1989,7 +1989,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTDataAssociation() {
 		if (tDataAssociationEClass == null) {
 			tDataAssociationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(42);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(42);
 		}
 		return tDataAssociationEClass;
 	}
@@ -2007,7 +2007,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTDataInput() {
 		if (tDataInputEClass == null) {
 			tDataInputEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(43);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(43);
 		}
 		return tDataInputEClass;
 	}
@@ -2031,7 +2031,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTDataInputAssociation() {
 		if (tDataInputAssociationEClass == null) {
 			tDataInputAssociationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(44);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(44);
 		}
 		return tDataInputAssociationEClass;
 	}
@@ -2049,7 +2049,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTDataObject() {
 		if (tDataObjectEClass == null) {
 			tDataObjectEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(45);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(45);
 		}
 		return tDataObjectEClass;
 	}
@@ -2069,7 +2069,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTDataOutput() {
 		if (tDataOutputEClass == null) {
 			tDataOutputEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(46);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(46);
 		}
 		return tDataOutputEClass;
 	}
@@ -2093,7 +2093,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTDataOutputAssociation() {
 		if (tDataOutputAssociationEClass == null) {
 			tDataOutputAssociationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(47);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(47);
 		}
 		return tDataOutputAssociationEClass;
 	}
@@ -2111,7 +2111,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTDataState() {
 		if (tDataStateEClass == null) {
 			tDataStateEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(48);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(48);
 		}
 		return tDataStateEClass;
 	}
@@ -2123,7 +2123,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTDataStore() {
 		if (tDataStoreEClass == null) {
 			tDataStoreEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(49);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(49);
 		}
 		return tDataStoreEClass;
 	}
@@ -2151,7 +2151,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTDataStoreReference() {
 		if (tDataStoreReferenceEClass == null) {
 			tDataStoreReferenceEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(50);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(50);
 		}
 		return tDataStoreReferenceEClass;
 	}
@@ -2174,7 +2174,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTDefinitions() {
 		if (tDefinitionsEClass == null) {
 			tDefinitionsEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(51);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(51);
 		}
 		return tDefinitionsEClass;
 	}
@@ -2226,7 +2226,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTDocumentation() {
 		if (tDocumentationEClass == null) {
 			tDocumentationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(52);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(52);
 		}
 		return tDocumentationEClass;
 	}
@@ -2247,7 +2247,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTEndEvent() {
 		if (tEndEventEClass == null) {
 			tEndEventEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(53);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(53);
 		}
 		return tEndEventEClass;
 	}
@@ -2255,7 +2255,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTEndPoint() {
 		if (tEndPointEClass == null) {
 			tEndPointEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(54);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(54);
 		}
 		return tEndPointEClass;
 	}
@@ -2263,7 +2263,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTError() {
 		if (tErrorEClass == null) {
 			tErrorEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(55);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(55);
 		}
 		return tErrorEClass;
 	}
@@ -2275,7 +2275,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTErrorEventDefinition() {
 		if (tErrorEventDefinitionEClass == null) {
 			tErrorEventDefinitionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(56);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(56);
 		}
 		return tErrorEventDefinitionEClass;
 	}
@@ -2293,7 +2293,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTEscalation() {
 		if (tEscalationEClass == null) {
 			tEscalationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(57);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(57);
 		}
 		return tEscalationEClass;
 	}
@@ -2305,7 +2305,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTEscalationEventDefinition() {
 		if (tEscalationEventDefinitionEClass == null) {
 			tEscalationEventDefinitionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(58);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(58);
 		}
 		return tEscalationEventDefinitionEClass;
 	}
@@ -2323,7 +2323,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTEvent() {
 		if (tEventEClass == null) {
 			tEventEClass = (EClass) EPackage.Registry.INSTANCE
-                .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(59);
+                .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(59);
 		}
 		return tEventEClass;
 	}
@@ -2331,7 +2331,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTEventBasedGateway() {
 		if (tEventBasedGatewayEClass == null) {
 			tEventBasedGatewayEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(60);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(60);
 		}
 		return tEventBasedGatewayEClass;
 	}
@@ -2351,7 +2351,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 			// Index 63. TEventBasedGateway is 60, and slots 61 and 62 belong to the event based
 			// gateway type enum and its Object data type.
 			tEventDefinitionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(63);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(63);
 		}
 		return tEventDefinitionEClass;
 	}
@@ -2359,7 +2359,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTExclusiveGateway() {
 		if (tExclusiveGatewayEClass == null) {
 			tExclusiveGatewayEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(64);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(64);
 		}
 		return tExclusiveGatewayEClass;
 	}
@@ -2372,7 +2372,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTExpression() {
 		if (tExpressionEClass == null) {
 			tExpressionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(65);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(65);
 		}
 		return tExpressionEClass;
 	}
@@ -2380,7 +2380,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTExtension() {
 		if (tExtensionEClass == null) {
 			tExtensionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(66);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(66);
 		}
 		return tExtensionEClass;
 	}
@@ -2400,7 +2400,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTFlowElement() {
 		if (tFlowElementEClass == null) {
 			tFlowElementEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(67);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(67);
 		}
 		return tFlowElementEClass;
 	}
@@ -2424,7 +2424,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTFlowNode() {
 		if (tFlowNodeEClass == null) {
 			tFlowNodeEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(68);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(68);
 		}
 		return tFlowNodeEClass;
 	}
@@ -2440,7 +2440,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTFormalExpression() {
 		if (tFormalExpressionEClass == null) {
 			tFormalExpressionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(69);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(69);
 		}
 		return tFormalExpressionEClass;
 	}
@@ -2458,7 +2458,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTGateway() {
 		if (tGatewayEClass == null) {
 			tGatewayEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(70);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(70);
 		}
 		return tGatewayEClass;
 	}
@@ -2472,7 +2472,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 		// Object data type.
 		if (tGlobalBusinessRuleTaskEClass == null) {
 			tGlobalBusinessRuleTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(73);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(73);
 		}
 		return tGlobalBusinessRuleTaskEClass;
 	}
@@ -2480,7 +2480,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTGlobalChoreographyTask() {
 		if (tGlobalChoreographyTaskEClass == null) {
 			tGlobalChoreographyTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(74);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(74);
 		}
 		return tGlobalChoreographyTaskEClass;
 	}
@@ -2503,7 +2503,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTGlobalCommunication() {
 		if (tGlobalCommunicationEClass == null) {
 			tGlobalCommunicationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(75);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(75);
 		}
 		return tGlobalCommunicationEClass;
 	}
@@ -2526,7 +2526,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTGlobalManualTask() {
 		if (tGlobalManualTaskEClass == null) {
 			tGlobalManualTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(76);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(76);
 		}
 		return tGlobalManualTaskEClass;
 	}
@@ -2534,7 +2534,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTGlobalScriptTask() {
 		if (tGlobalScriptTaskEClass == null) {
 			tGlobalScriptTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(77);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(77);
 		}
 		return tGlobalScriptTaskEClass;
 	}
@@ -2552,7 +2552,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTGlobalTask() {
 		if (tGlobalTaskEClass == null) {
 			tGlobalTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(78);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(78);
 		}
 		return tGlobalTaskEClass;
 	}
@@ -2568,7 +2568,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTGlobalUserTask() {
 		if (tGlobalUserTaskEClass == null) {
 			tGlobalUserTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(79);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(79);
 		}
 		return tGlobalUserTaskEClass;
 	}
@@ -2586,7 +2586,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTGroup() {
 		if (tGroupEClass == null) {
 			tGroupEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(80);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(80);
 		}
 		return tGroupEClass;
 	}
@@ -2598,7 +2598,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTHumanPerformer() {
 		if (tHumanPerformerEClass == null) {
 			tHumanPerformerEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(81);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(81);
 		}
 		return tHumanPerformerEClass;
 	}
@@ -2606,7 +2606,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTImplicitThrowEvent() {
 		if (tImplicitThrowEventEClass == null) {
 			tImplicitThrowEventEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(82);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(82);
 		}
 		return tImplicitThrowEventEClass;
 	}
@@ -2614,7 +2614,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTImport() {
 		if (tImportEClass == null) {
 			tImportEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(83);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(83);
 		}
 		return tImportEClass;
 	}
@@ -2634,7 +2634,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTInclusiveGateway() {
 		if (tInclusiveGatewayEClass == null) {
 			tInclusiveGatewayEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(84);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(84);
 		}
 		return tInclusiveGatewayEClass;
 	}
@@ -2647,7 +2647,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTInputOutputBinding() {
 		if (tInputOutputBindingEClass == null) {
 			tInputOutputBindingEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(85);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(85);
 		}
 		return tInputOutputBindingEClass;
 	}
@@ -2670,7 +2670,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTInputOutputSpecification() {
 		if (tInputOutputSpecificationEClass == null) {
 			tInputOutputSpecificationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(86);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(86);
 		}
 		return tInputOutputSpecificationEClass;
 	}
@@ -2698,7 +2698,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTInputSet() {
 		if (tInputSetEClass == null) {
 			tInputSetEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(87);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(87);
 		}
 		return tInputSetEClass;
 	}
@@ -2726,7 +2726,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTInterface() {
 		if (tInterfaceEClass == null) {
 			tInterfaceEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(88);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(88);
 		}
 		return tInterfaceEClass;
 	}
@@ -2742,7 +2742,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTIntermediateCatchEvent() {
 		if (tIntermediateCatchEventEClass == null) {
 			tIntermediateCatchEventEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(89);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(89);
 		}
 		return tIntermediateCatchEventEClass;
 	}
@@ -2750,7 +2750,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTIntermediateThrowEvent() {
 		if (tIntermediateThrowEventEClass == null) {
 			tIntermediateThrowEventEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(90);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(90);
 		}
 		return tIntermediateThrowEventEClass;
 	}
@@ -2758,7 +2758,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTItemDefinition() {
 		if (tItemDefinitionEClass == null) {
 			tItemDefinitionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(91);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(91);
 		}
 		return tItemDefinitionEClass;
 	}
@@ -2783,7 +2783,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 			// Index 94. Slots 92 and 93 after TItemDefinition at 91 are the item kind enum and its
 			// Object data type.
 			tLaneEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(94);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(94);
 		}
 		return tLaneEClass;
 	}
@@ -2815,7 +2815,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTLaneSet() {
 		if (tLaneSetEClass == null) {
 			tLaneSetEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(95);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(95);
 		}
 		return tLaneSetEClass;
 	}
@@ -2827,7 +2827,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTLinkEventDefinition() {
 		if (tLinkEventDefinitionEClass == null) {
 			tLinkEventDefinitionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(96);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(96);
 		}
 		return tLinkEventDefinitionEClass;
 	}
@@ -2840,7 +2840,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTLoopCharacteristics() {
 		if (tLoopCharacteristicsEClass == null) {
 			tLoopCharacteristicsEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(97);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(97);
 		}
 		return tLoopCharacteristicsEClass;
 	}
@@ -2848,7 +2848,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTManualTask() {
 		if (tManualTaskEClass == null) {
 			tManualTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(98);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(98);
 		}
 		return tManualTaskEClass;
 	}
@@ -2856,7 +2856,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTMessage() {
 		if (tMessageEClass == null) {
 			tMessageEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(99);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(99);
 		}
 		return tMessageEClass;
 	}
@@ -2872,7 +2872,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTMessageEventDefinition() {
 		if (tMessageEventDefinitionEClass == null) {
 			tMessageEventDefinitionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(100);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(100);
 		}
 		return tMessageEventDefinitionEClass;
 	}
@@ -2890,7 +2890,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTMessageFlow() {
 		if (tMessageFlowEClass == null) {
 			tMessageFlowEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(101);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(101);
 		}
 		return tMessageFlowEClass;
 	}
@@ -2914,7 +2914,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTMessageFlowAssociation() {
 		if (tMessageFlowAssociationEClass == null) {
 			tMessageFlowAssociationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(102);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(102);
 		}
 		return tMessageFlowAssociationEClass;
 	}
@@ -2932,7 +2932,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTMonitoring() {
 		if (tMonitoringEClass == null) {
 			tMonitoringEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(103);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(103);
 		}
 		return tMonitoringEClass;
 	}
@@ -2942,7 +2942,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 			// Index 106. Slots 104 and 105 after TMonitoring at 103 are the multi-instance flow
 			// condition enum and its Object data type.
 			tMultiInstanceLoopCharacteristicsEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(106);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(106);
 		}
 		return tMultiInstanceLoopCharacteristicsEClass;
 	}
@@ -3005,7 +3005,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTOperation() {
 		if (tOperationEClass == null) {
 			tOperationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(107);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(107);
 		}
 		return tOperationEClass;
 	}
@@ -3029,7 +3029,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTOutputSet() {
 		if (tOutputSetEClass == null) {
 			tOutputSetEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(108);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(108);
 		}
 		return tOutputSetEClass;
 	}
@@ -3057,7 +3057,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTParallelGateway() {
 		if (tParallelGatewayEClass == null) {
 			tParallelGatewayEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(109);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(109);
 		}
 		return tParallelGatewayEClass;
 	}
@@ -3065,7 +3065,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTParticipant() {
 		if (tParticipantEClass == null) {
 			tParticipantEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(110);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(110);
 		}
 		return tParticipantEClass;
 	}
@@ -3101,7 +3101,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTParticipantAssociation() {
 		if (tParticipantAssociationEClass == null) {
 			tParticipantAssociationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(111);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(111);
 		}
 		return tParticipantAssociationEClass;
 	}
@@ -3119,7 +3119,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTParticipantMultiplicity() {
 		if (tParticipantMultiplicityEClass == null) {
 			tParticipantMultiplicityEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(112);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(112);
 		}
 		return tParticipantMultiplicityEClass;
 	}
@@ -3137,7 +3137,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTPartnerEntity() {
 		if (tPartnerEntityEClass == null) {
 			tPartnerEntityEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(113);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(113);
 		}
 		return tPartnerEntityEClass;
 	}
@@ -3149,7 +3149,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTPartnerRole() {
 		if (tPartnerRoleEClass == null) {
 			tPartnerRoleEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(114);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(114);
 		}
 		return tPartnerRoleEClass;
 	}
@@ -3161,7 +3161,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTPerformer() {
 		if (tPerformerEClass == null) {
 			tPerformerEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(115);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(115);
 		}
 		return tPerformerEClass;
 	}
@@ -3169,7 +3169,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTPotentialOwner() {
 		if (tPotentialOwnerEClass == null) {
 			tPotentialOwnerEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(116);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(116);
 		}
 		return tPotentialOwnerEClass;
 	}
@@ -3177,7 +3177,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTProcess() {
 		if (tProcessEClass == null) {
 			tProcessEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(117);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(117);
 		}
 		return tProcessEClass;
 	}
@@ -3235,7 +3235,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 			// Index 120. TProcess is 117, with the process type enum at 118 and its Object data
 			// type at 119.
 			tPropertyEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(120);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(120);
 		}
 		return tPropertyEClass;
 	}
@@ -3255,7 +3255,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTReceiveTask() {
 		if (tReceiveTaskEClass == null) {
 			tReceiveTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(121);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(121);
 		}
 		return tReceiveTaskEClass;
 	}
@@ -3279,7 +3279,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTRelationship() {
 		if (tRelationshipEClass == null) {
 			tRelationshipEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(122);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(122);
 		}
 		return tRelationshipEClass;
 	}
@@ -3305,7 +3305,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 			// Index 125. Slots 123 and 124 after TRelationship at 122 are the relationship
 			// direction enum and its Object data type.
 			tRenderingEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(125);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(125);
 		}
 		return tRenderingEClass;
 	}
@@ -3313,7 +3313,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTResource() {
 		if (tResourceEClass == null) {
 			tResourceEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(126);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(126);
 		}
 		return tResourceEClass;
 	}
@@ -3329,7 +3329,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTResourceAssignmentExpression() {
 		if (tResourceAssignmentExpressionEClass == null) {
 			tResourceAssignmentExpressionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(127);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(127);
 		}
 		return tResourceAssignmentExpressionEClass;
 	}
@@ -3347,7 +3347,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTResourceParameter() {
 		if (tResourceParameterEClass == null) {
 			tResourceParameterEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(128);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(128);
 		}
 		return tResourceParameterEClass;
 	}
@@ -3370,7 +3370,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTResourceParameterBinding() {
 		if (tResourceParameterBindingEClass == null) {
 			tResourceParameterBindingEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(129);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(129);
 		}
 		return tResourceParameterBindingEClass;
 	}
@@ -3393,7 +3393,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTRootElement() {
 		if (tRootElementEClass == null) {
 			tRootElementEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(130);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(130);
 		}
 		return tRootElementEClass;
 	}
@@ -3401,7 +3401,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTScript() {
 		if (tScriptEClass == null) {
 			tScriptEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(131);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(131);
 		}
 		return tScriptEClass;
 	}
@@ -3418,7 +3418,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTScriptTask() {
 		if (tScriptTaskEClass == null) {
 			tScriptTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(132);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(132);
 		}
 		return tScriptTaskEClass;
 	}
@@ -3434,7 +3434,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTSendTask() {
 		if (tSendTaskEClass == null) {
 			tSendTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(133);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(133);
 		}
 		return tSendTaskEClass;
 	}
@@ -3454,7 +3454,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTSequenceFlow() {
 		if (tSequenceFlowEClass == null) {
 			tSequenceFlowEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(134);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(134);
 		}
 		return tSequenceFlowEClass;
 	}
@@ -3480,7 +3480,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 			// Index 137. Slots 135 and 136 after TSequenceFlow at 134 are the service
 			// implementation enum and its Object data type.
 			tServiceTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(137);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(137);
 		}
 		return tServiceTaskEClass;
 	}
@@ -3496,7 +3496,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTSignal() {
 		if (tSignalEClass == null) {
 			tSignalEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(138);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(138);
 		}
 		return tSignalEClass;
 	}
@@ -3512,7 +3512,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTSignalEventDefinition() {
 		if (tSignalEventDefinitionEClass == null) {
 			tSignalEventDefinitionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(139);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(139);
 		}
 		return tSignalEventDefinitionEClass;
 	}
@@ -3525,7 +3525,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTStandardLoopCharacteristics() {
 		if (tStandardLoopCharacteristicsEClass == null) {
 			tStandardLoopCharacteristicsEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(140);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(140);
 		}
 		return tStandardLoopCharacteristicsEClass;
 	}
@@ -3548,7 +3548,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTStartEvent() {
 		if (tStartEventEClass == null) {
 			tStartEventEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(141);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(141);
 		}
 		return tStartEventEClass;
 	}
@@ -3560,7 +3560,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTSubConversation() {
 		if (tSubConversationEClass == null) {
 			tSubConversationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(142);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(142);
 		}
 		return tSubConversationEClass;
 	}
@@ -3593,7 +3593,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTSubProcess() {
 		if (tSubProcessEClass == null) {
 			tSubProcessEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(143);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(143);
 		}
 		return tSubProcessEClass;
 	}
@@ -3621,7 +3621,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTTask() {
 		if (tTaskEClass == null) {
 			tTaskEClass = (EClass) EPackage.Registry.INSTANCE
-                .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(144);
+                .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(144);
 		}
 		return tTaskEClass;
 	}
@@ -3629,7 +3629,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTTerminateEventDefinition() {
 		if (tTerminateEventDefinitionEClass == null) {
 			tTerminateEventDefinitionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(145);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(145);
 		}
 		return tTerminateEventDefinitionEClass;
 	}
@@ -3637,7 +3637,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTText() {
 		if (tTextEClass == null) {
 			tTextEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(146);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(146);
 		}
 		return tTextEClass;
 	}
@@ -3653,7 +3653,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTTextAnnotation() {
 		if (tTextAnnotationEClass == null) {
 			tTextAnnotationEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(147);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(147);
 		}
 		return tTextAnnotationEClass;
 	}
@@ -3666,7 +3666,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTThrowEvent() {
 		if (tThrowEventEClass == null) {
 			tThrowEventEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(148);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(148);
 		}
 		return tThrowEventEClass;
 	}
@@ -3698,7 +3698,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTTimerEventDefinition() {
 		if (tTimerEventDefinitionEClass == null) {
 			tTimerEventDefinitionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(149);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(149);
 		}
 		return tTimerEventDefinitionEClass;
 	}
@@ -3716,7 +3716,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EClass getTTransaction() {
 		if (tTransactionEClass == null) {
 			tTransactionEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(150);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(150);
 		}
 		return tTransactionEClass;
 	}
@@ -3730,7 +3730,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 			// Index 153. Slots 151 and 152 after TTransaction at 150 are the transaction method
 			// enum and its Object data type.
 			tUserTaskEClass = (EClass) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(153);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(153);
 		}
 		return tUserTaskEClass;
 	}
@@ -3748,7 +3748,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 			// Enums live in the same classifier list as the classes. The cast to EEnum throws
 			// ClassCastException if the slot holds anything else.
 			tAdHocOrderingEEnum = (EEnum) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(3);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(3);
 		}
 		return tAdHocOrderingEEnum;
 	}
@@ -3756,7 +3756,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EEnum getTAssociationDirection() {
 		if (tAssociationDirectionEEnum == null) {
 			tAssociationDirectionEEnum = (EEnum) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(9);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(9);
 		}
 		return tAssociationDirectionEEnum;
 	}
@@ -3764,7 +3764,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EEnum getTEventBasedGatewayType() {
 		if (tEventBasedGatewayTypeEEnum == null) {
 			tEventBasedGatewayTypeEEnum = (EEnum) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(61);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(61);
 		}
 		return tEventBasedGatewayTypeEEnum;
 	}
@@ -3772,7 +3772,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EEnum getTGatewayDirection() {
 		if (tGatewayDirectionEEnum == null) {
 			tGatewayDirectionEEnum = (EEnum) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(71);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(71);
 		}
 		return tGatewayDirectionEEnum;
 	}
@@ -3780,7 +3780,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EEnum getTItemKind() {
 		if (tItemKindEEnum == null) {
 			tItemKindEEnum = (EEnum) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(92);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(92);
 		}
 		return tItemKindEEnum;
 	}
@@ -3788,7 +3788,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EEnum getTMultiInstanceFlowCondition() {
 		if (tMultiInstanceFlowConditionEEnum == null) {
 			tMultiInstanceFlowConditionEEnum = (EEnum) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(104);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(104);
 		}
 		return tMultiInstanceFlowConditionEEnum;
 	}
@@ -3796,7 +3796,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EEnum getTProcessType() {
 		if (tProcessTypeEEnum == null) {
 			tProcessTypeEEnum = (EEnum) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(118);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(118);
 		}
 		return tProcessTypeEEnum;
 	}
@@ -3804,7 +3804,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EEnum getTRelationshipDirection() {
 		if (tRelationshipDirectionEEnum == null) {
 			tRelationshipDirectionEEnum = (EEnum) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(123);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(123);
 		}
 		return tRelationshipDirectionEEnum;
 	}
@@ -3812,7 +3812,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EEnum getTServiceImplementation() {
 		if (tServiceImplementationEEnum == null) {
 			tServiceImplementationEEnum = (EEnum) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(135);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(135);
 		}
 		return tServiceImplementationEEnum;
 	}
@@ -3820,7 +3820,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EEnum getTTransactionMethod() {
 		if (tTransactionMethodEEnum == null) {
 			tTransactionMethodEEnum = (EEnum) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(151);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(151);
 		}
 		return tTransactionMethodEEnum;
 	}
@@ -3828,7 +3828,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EEnum getTUserTaskImplementation() {
 		if (tUserTaskImplementationEEnum == null) {
 			tUserTaskImplementationEEnum = (EEnum) EPackage.Registry.INSTANCE
-              .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(154);
+              .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(154);
 		}
 		return tUserTaskImplementationEEnum;
 	}
@@ -3839,7 +3839,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 			// and 10, 61 and 62, 71 and 72, 92 and 93, 104 and 105, 118 and 119, 123 and 124, 135
 			// and 136, 151 and 152, 154 and 155.
 			tAdHocOrderingObjectEDataType = (EDataType) EPackage.Registry.INSTANCE
-                .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(4);
+                .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(4);
 		}
 		return tAdHocOrderingObjectEDataType;
 	}
@@ -3847,7 +3847,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EDataType getTAssociationDirectionObject() {
 		if (tAssociationDirectionObjectEDataType == null) {
 			tAssociationDirectionObjectEDataType = (EDataType) EPackage.Registry.INSTANCE
-                .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(10);
+                .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(10);
 		}
 		return tAssociationDirectionObjectEDataType;
 	}
@@ -3855,7 +3855,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EDataType getTEventBasedGatewayTypeObject() {
 		if (tEventBasedGatewayTypeObjectEDataType == null) {
 			tEventBasedGatewayTypeObjectEDataType = (EDataType) EPackage.Registry.INSTANCE
-                .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(62);
+                .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(62);
 		}
 		return tEventBasedGatewayTypeObjectEDataType;
 	}
@@ -3863,7 +3863,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EDataType getTGatewayDirectionObject() {
 		if (tGatewayDirectionObjectEDataType == null) {
 			tGatewayDirectionObjectEDataType = (EDataType) EPackage.Registry.INSTANCE
-                .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(72);
+                .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(72);
 		}
 		return tGatewayDirectionObjectEDataType;
 	}
@@ -3871,7 +3871,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EDataType getTItemKindObject() {
 		if (tItemKindObjectEDataType == null) {
 			tItemKindObjectEDataType = (EDataType) EPackage.Registry.INSTANCE
-                .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(93);
+                .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(93);
 		}
 		return tItemKindObjectEDataType;
 	}
@@ -3879,7 +3879,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EDataType getTMultiInstanceFlowConditionObject() {
 		if (tMultiInstanceFlowConditionObjectEDataType == null) {
 			tMultiInstanceFlowConditionObjectEDataType = (EDataType) EPackage.Registry.INSTANCE
-                .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(105);
+                .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(105);
 		}
 		return tMultiInstanceFlowConditionObjectEDataType;
 	}
@@ -3887,7 +3887,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EDataType getTProcessTypeObject() {
 		if (tProcessTypeObjectEDataType == null) {
 			tProcessTypeObjectEDataType = (EDataType) EPackage.Registry.INSTANCE
-                .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(119);
+                .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(119);
 		}
 		return tProcessTypeObjectEDataType;
 	}
@@ -3895,7 +3895,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EDataType getTRelationshipDirectionObject() {
 		if (tRelationshipDirectionObjectEDataType == null) {
 			tRelationshipDirectionObjectEDataType = (EDataType) EPackage.Registry.INSTANCE
-                .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(124);
+                .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(124);
 		}
 		return tRelationshipDirectionObjectEDataType;
 	}
@@ -3903,7 +3903,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EDataType getTServiceImplementationObject() {
 		if (tServiceImplementationObjectEDataType == null) {
 			tServiceImplementationObjectEDataType = (EDataType) EPackage.Registry.INSTANCE
-                .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(136);
+                .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(136);
 		}
 		return tServiceImplementationObjectEDataType;
 	}
@@ -3911,7 +3911,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 	public EDataType getTTransactionMethodObject() {
 		if (tTransactionMethodObjectEDataType == null) {
 			tTransactionMethodObjectEDataType = (EDataType) EPackage.Registry.INSTANCE
-                .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(152);
+                .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(152);
 		}
 		return tTransactionMethodObjectEDataType;
 	}
@@ -3922,7 +3922,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
 			// hold at least 156 classifiers. With fewer, this getter throws
 			// IndexOutOfBoundsException on first use.
 			tUserTaskImplementationObjectEDataType = (EDataType) EPackage.Registry.INSTANCE
-                .getEPackage("http://schema.omg.org/spec/BPMN/2.0").getEClassifiers().get(155);
+                .getEPackage(BPMNPackage.eNS_URI).getEClassifiers().get(155);
 		}
 		return tUserTaskImplementationObjectEDataType;
 	}
@@ -3983,7 +3983,7 @@ public class BPMNPackageImpl extends EPackageImpl implements BPMNPackage {
               .get(0));
 		// Places this package in a resource whose URI is the namespace URI, not the file URL it
 		// was read from. References to its classifiers are then addressed by namespace.
-		createResource("http://schema.omg.org/spec/BPMN/2.0");
+		createResource(BPMNPackage.eNS_URI);
 	}
 
 	/**

@@ -44,7 +44,7 @@ public class VocabularyFactoryImpl extends EFactoryImpl implements VocabularyFac
    */
   public static VocabularyFactory init() {
     try {
-      VocabularyFactory theVocabularyFactory = (VocabularyFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.ibm.com/xmlns/bpmnx/7.0.0/BusinessVocabulary"); 
+      VocabularyFactory theVocabularyFactory = (VocabularyFactory)EPackage.Registry.INSTANCE.getEFactory(VocabularyPackage.eNS_URI); 
       if (theVocabularyFactory != null) {
         return theVocabularyFactory;
       }
