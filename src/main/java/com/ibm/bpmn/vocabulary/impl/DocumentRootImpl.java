@@ -73,7 +73,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
   @Override
   public FeatureMap getMixed() {
     if (mixed == null) {
-      mixed = new BasicFeatureMap(this, 0);
+      mixed = new BasicFeatureMap(this, VocabularyPackage.DOCUMENT_ROOT__MIXED);
     }
     return mixed;
   }
@@ -81,7 +81,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
   @Override
   public EMap<String, String> getXMLNSPrefixMap() {
     if (xMLNSPrefixMap == null) {
-      xMLNSPrefixMap = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+      xMLNSPrefixMap = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, VocabularyPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
     }
     return xMLNSPrefixMap;
   }
@@ -89,7 +89,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
   @Override
   public EMap<String, String> getXSISchemaLocation() {
     if (xSISchemaLocation == null) {
-      xSISchemaLocation = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+      xSISchemaLocation = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, VocabularyPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
     }
     return xSISchemaLocation;
   }
@@ -134,7 +134,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     String oldContentType = contentType;
     contentType = newContentType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldContentType, contentType));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.DOCUMENT_ROOT__CONTENT_TYPE, oldContentType, contentType));
   }
 
   @Override
@@ -207,7 +207,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.DOCUMENT_ROOT__NAME, oldName, name));
   }
 
   @Override
@@ -240,7 +240,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     String oldUuid = uuid;
     uuid = newUuid;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 16, oldUuid, uuid));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.DOCUMENT_ROOT__UUID, oldUuid, uuid));
   }
 
   @Override
@@ -253,7 +253,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     String oldWsdlOperation = wsdlOperation;
     wsdlOperation = newWsdlOperation;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, oldWsdlOperation, wsdlOperation));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.DOCUMENT_ROOT__WSDL_OPERATION, oldWsdlOperation, wsdlOperation));
   }
 
   @Override
@@ -266,26 +266,26 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     QName oldWsdlPortType = wsdlPortType;
     wsdlPortType = newWsdlPortType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 18, oldWsdlPortType, wsdlPortType));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.DOCUMENT_ROOT__WSDL_PORT_TYPE, oldWsdlPortType, wsdlPortType));
   }
 
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0: return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-      case 1: return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-      case 2: return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-      case 3: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__ALIAS, otherEnd, msgs);
-      case 4: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__CHANNEL, otherEnd, msgs);
-      case 5: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__CHANNEL_EVENT_DEFINITION, otherEnd, msgs);
-      case 7: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__ENUM, otherEnd, msgs);
-      case 8: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__RESTRICTION, otherEnd, msgs);
-      case 9: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__FLOAT_RESTRICTION, otherEnd, msgs);
-      case 10: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__INT_RESTRICTION, otherEnd, msgs);
-      case 11: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__LINK, otherEnd, msgs);
-      case 12: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__METADATA, otherEnd, msgs);
-      case 14: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__ROLE, otherEnd, msgs);
-      case 15: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__TERM, otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__MIXED: return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP: return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION: return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__ALIAS: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__ALIAS, otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__CHANNEL, otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL_EVENT_DEFINITION: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__CHANNEL_EVENT_DEFINITION, otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__ENUM: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__ENUM, otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__RESTRICTION: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__RESTRICTION, otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__FLOAT_RESTRICTION: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__FLOAT_RESTRICTION, otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__INT_RESTRICTION: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__INT_RESTRICTION, otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__LINK: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__LINK, otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__METADATA: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__METADATA, otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__ROLE: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__ROLE, otherEnd, msgs);
+      case VocabularyPackage.DOCUMENT_ROOT__TERM: return ((FeatureMap.Internal)getMixed()).basicRemove(VocabularyPackage.Literals.DOCUMENT_ROOT__TERM, otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
   }
@@ -293,31 +293,31 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.DOCUMENT_ROOT__MIXED:
         if (coreType) return getMixed();
         return ((FeatureMap.Internal)getMixed()).getWrapper();
-      case 1:
+      case VocabularyPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         if (coreType) return getXMLNSPrefixMap();
         return getXMLNSPrefixMap().map();
-      case 2:
+      case VocabularyPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         if (coreType) return getXSISchemaLocation();
         return getXSISchemaLocation().map();
-      case 3: return getAlias();
-      case 4: return getChannel();
-      case 5: return getChannelEventDefinition();
-      case 6: return getContentType();
-      case 7: return getEnum();
-      case 8: return getRestriction();
-      case 9: return getFloatRestriction();
-      case 10: return getIntRestriction();
-      case 11: return getLink();
-      case 12: return getMetadata();
-      case 13: return getName();
-      case 14: return getRole();
-      case 15: return getTerm();
-      case 16: return getUuid();
-      case 17: return getWsdlOperation();
-      case 18: return getWsdlPortType();
+      case VocabularyPackage.DOCUMENT_ROOT__ALIAS: return getAlias();
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL: return getChannel();
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL_EVENT_DEFINITION: return getChannelEventDefinition();
+      case VocabularyPackage.DOCUMENT_ROOT__CONTENT_TYPE: return getContentType();
+      case VocabularyPackage.DOCUMENT_ROOT__ENUM: return getEnum();
+      case VocabularyPackage.DOCUMENT_ROOT__RESTRICTION: return getRestriction();
+      case VocabularyPackage.DOCUMENT_ROOT__FLOAT_RESTRICTION: return getFloatRestriction();
+      case VocabularyPackage.DOCUMENT_ROOT__INT_RESTRICTION: return getIntRestriction();
+      case VocabularyPackage.DOCUMENT_ROOT__LINK: return getLink();
+      case VocabularyPackage.DOCUMENT_ROOT__METADATA: return getMetadata();
+      case VocabularyPackage.DOCUMENT_ROOT__NAME: return getName();
+      case VocabularyPackage.DOCUMENT_ROOT__ROLE: return getRole();
+      case VocabularyPackage.DOCUMENT_ROOT__TERM: return getTerm();
+      case VocabularyPackage.DOCUMENT_ROOT__UUID: return getUuid();
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_OPERATION: return getWsdlOperation();
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_PORT_TYPE: return getWsdlPortType();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -325,61 +325,61 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.DOCUMENT_ROOT__MIXED:
         ((FeatureMap.Internal)getMixed()).set(newValue);
         return;
-      case 1:
+      case VocabularyPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         ((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
         return;
-      case 2:
+      case VocabularyPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         ((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
         return;
-      case 3:
+      case VocabularyPackage.DOCUMENT_ROOT__ALIAS:
         setAlias((TAlias)newValue);
         return;
-      case 4:
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL:
         setChannel((TChannel)newValue);
         return;
-      case 5:
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL_EVENT_DEFINITION:
         setChannelEventDefinition((TChannelEventDefinition)newValue);
         return;
-      case 6:
+      case VocabularyPackage.DOCUMENT_ROOT__CONTENT_TYPE:
         setContentType((String)newValue);
         return;
-      case 7:
+      case VocabularyPackage.DOCUMENT_ROOT__ENUM:
         setEnum((TEnum)newValue);
         return;
-      case 8:
+      case VocabularyPackage.DOCUMENT_ROOT__RESTRICTION:
         setRestriction((TRestriction)newValue);
         return;
-      case 9:
+      case VocabularyPackage.DOCUMENT_ROOT__FLOAT_RESTRICTION:
         setFloatRestriction((TFloatRestriction)newValue);
         return;
-      case 10:
+      case VocabularyPackage.DOCUMENT_ROOT__INT_RESTRICTION:
         setIntRestriction((TIntRestriction)newValue);
         return;
-      case 11:
+      case VocabularyPackage.DOCUMENT_ROOT__LINK:
         setLink((TLink)newValue);
         return;
-      case 12:
+      case VocabularyPackage.DOCUMENT_ROOT__METADATA:
         setMetadata((TMetadata)newValue);
         return;
-      case 13:
+      case VocabularyPackage.DOCUMENT_ROOT__NAME:
         setName((String)newValue);
         return;
-      case 14:
+      case VocabularyPackage.DOCUMENT_ROOT__ROLE:
         setRole((TRole)newValue);
         return;
-      case 15:
+      case VocabularyPackage.DOCUMENT_ROOT__TERM:
         setTerm((TTerm)newValue);
         return;
-      case 16:
+      case VocabularyPackage.DOCUMENT_ROOT__UUID:
         setUuid((String)newValue);
         return;
-      case 17:
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_OPERATION:
         setWsdlOperation((String)newValue);
         return;
-      case 18:
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_PORT_TYPE:
         setWsdlPortType((QName)newValue);
         return;
     }
@@ -389,61 +389,61 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.DOCUMENT_ROOT__MIXED:
         getMixed().clear();
         return;
-      case 1:
+      case VocabularyPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         getXMLNSPrefixMap().clear();
         return;
-      case 2:
+      case VocabularyPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         getXSISchemaLocation().clear();
         return;
-      case 3:
+      case VocabularyPackage.DOCUMENT_ROOT__ALIAS:
         setAlias((TAlias)null);
         return;
-      case 4:
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL:
         setChannel((TChannel)null);
         return;
-      case 5:
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL_EVENT_DEFINITION:
         setChannelEventDefinition((TChannelEventDefinition)null);
         return;
-      case 6:
+      case VocabularyPackage.DOCUMENT_ROOT__CONTENT_TYPE:
         setContentType(CONTENT_TYPE_EDEFAULT);
         return;
-      case 7:
+      case VocabularyPackage.DOCUMENT_ROOT__ENUM:
         setEnum((TEnum)null);
         return;
-      case 8:
+      case VocabularyPackage.DOCUMENT_ROOT__RESTRICTION:
         setRestriction((TRestriction)null);
         return;
-      case 9:
+      case VocabularyPackage.DOCUMENT_ROOT__FLOAT_RESTRICTION:
         setFloatRestriction((TFloatRestriction)null);
         return;
-      case 10:
+      case VocabularyPackage.DOCUMENT_ROOT__INT_RESTRICTION:
         setIntRestriction((TIntRestriction)null);
         return;
-      case 11:
+      case VocabularyPackage.DOCUMENT_ROOT__LINK:
         setLink((TLink)null);
         return;
-      case 12:
+      case VocabularyPackage.DOCUMENT_ROOT__METADATA:
         setMetadata((TMetadata)null);
         return;
-      case 13:
+      case VocabularyPackage.DOCUMENT_ROOT__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 14:
+      case VocabularyPackage.DOCUMENT_ROOT__ROLE:
         setRole((TRole)null);
         return;
-      case 15:
+      case VocabularyPackage.DOCUMENT_ROOT__TERM:
         setTerm((TTerm)null);
         return;
-      case 16:
+      case VocabularyPackage.DOCUMENT_ROOT__UUID:
         setUuid(UUID_EDEFAULT);
         return;
-      case 17:
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_OPERATION:
         setWsdlOperation(WSDL_OPERATION_EDEFAULT);
         return;
-      case 18:
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_PORT_TYPE:
         setWsdlPortType(WSDL_PORT_TYPE_EDEFAULT);
         return;
     }
@@ -453,25 +453,25 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0: return mixed != null && !mixed.isEmpty();
-      case 1: return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-      case 2: return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-      case 3: return getAlias() != null;
-      case 4: return getChannel() != null;
-      case 5: return getChannelEventDefinition() != null;
-      case 6: return CONTENT_TYPE_EDEFAULT == null ? contentType != null : !CONTENT_TYPE_EDEFAULT.equals(contentType);
-      case 7: return getEnum() != null;
-      case 8: return getRestriction() != null;
-      case 9: return getFloatRestriction() != null;
-      case 10: return getIntRestriction() != null;
-      case 11: return getLink() != null;
-      case 12: return getMetadata() != null;
-      case 13: return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 14: return getRole() != null;
-      case 15: return getTerm() != null;
-      case 16: return UUID_EDEFAULT == null ? uuid != null : !UUID_EDEFAULT.equals(uuid);
-      case 17: return WSDL_OPERATION_EDEFAULT == null ? wsdlOperation != null : !WSDL_OPERATION_EDEFAULT.equals(wsdlOperation);
-      case 18: return WSDL_PORT_TYPE_EDEFAULT == null ? wsdlPortType != null : !WSDL_PORT_TYPE_EDEFAULT.equals(wsdlPortType);
+      case VocabularyPackage.DOCUMENT_ROOT__MIXED: return mixed != null && !mixed.isEmpty();
+      case VocabularyPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP: return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
+      case VocabularyPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION: return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
+      case VocabularyPackage.DOCUMENT_ROOT__ALIAS: return getAlias() != null;
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL: return getChannel() != null;
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL_EVENT_DEFINITION: return getChannelEventDefinition() != null;
+      case VocabularyPackage.DOCUMENT_ROOT__CONTENT_TYPE: return CONTENT_TYPE_EDEFAULT == null ? contentType != null : !CONTENT_TYPE_EDEFAULT.equals(contentType);
+      case VocabularyPackage.DOCUMENT_ROOT__ENUM: return getEnum() != null;
+      case VocabularyPackage.DOCUMENT_ROOT__RESTRICTION: return getRestriction() != null;
+      case VocabularyPackage.DOCUMENT_ROOT__FLOAT_RESTRICTION: return getFloatRestriction() != null;
+      case VocabularyPackage.DOCUMENT_ROOT__INT_RESTRICTION: return getIntRestriction() != null;
+      case VocabularyPackage.DOCUMENT_ROOT__LINK: return getLink() != null;
+      case VocabularyPackage.DOCUMENT_ROOT__METADATA: return getMetadata() != null;
+      case VocabularyPackage.DOCUMENT_ROOT__NAME: return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+      case VocabularyPackage.DOCUMENT_ROOT__ROLE: return getRole() != null;
+      case VocabularyPackage.DOCUMENT_ROOT__TERM: return getTerm() != null;
+      case VocabularyPackage.DOCUMENT_ROOT__UUID: return UUID_EDEFAULT == null ? uuid != null : !UUID_EDEFAULT.equals(uuid);
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_OPERATION: return WSDL_OPERATION_EDEFAULT == null ? wsdlOperation != null : !WSDL_OPERATION_EDEFAULT.equals(wsdlOperation);
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_PORT_TYPE: return WSDL_PORT_TYPE_EDEFAULT == null ? wsdlPortType != null : !WSDL_PORT_TYPE_EDEFAULT.equals(wsdlPortType);
     }
     return super.eIsSet(featureID);
   }

@@ -86,7 +86,7 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
   @Override
   public EList<TDocumentation> getDocumentation() {
     if (documentation == null) {
-      documentation = new EObjectContainmentEList<TDocumentation>(TDocumentation.class, this, 0);
+      documentation = new EObjectContainmentEList<TDocumentation>(TDocumentation.class, this, VocabularyPackage.TALIAS__DOCUMENTATION);
     }
     return documentation;
   }
@@ -100,7 +100,7 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
     TExpr oldExpression = expression;
     expression = newExpression;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldExpression, newExpression);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VocabularyPackage.TALIAS__EXPRESSION, oldExpression, newExpression);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -111,14 +111,14 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
     if (newExpression != expression) {
       NotificationChain msgs = null;
       if (expression != null)
-        msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VocabularyPackage.TALIAS__EXPRESSION, null, msgs);
       if (newExpression != null)
-        msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VocabularyPackage.TALIAS__EXPRESSION, null, msgs);
       msgs = basicSetExpression(newExpression, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newExpression, newExpression));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TALIAS__EXPRESSION, newExpression, newExpression));
   }
 
   @Override
@@ -131,13 +131,13 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
     String oldUuid = uuid;
     uuid = newUuid;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUuid, uuid));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TALIAS__UUID, oldUuid, uuid));
   }
 
   @Override
   public FeatureMap getRestrictionGroup() {
     if (restrictionGroup == null) {
-      restrictionGroup = new BasicFeatureMap(this, 3);
+      restrictionGroup = new BasicFeatureMap(this, VocabularyPackage.TALIAS__RESTRICTION_GROUP);
     }
     return restrictionGroup;
   }
@@ -155,7 +155,7 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
   @Override
   public FeatureMap getAny() {
     if (any == null) {
-      any = new BasicFeatureMap(this, 5);
+      any = new BasicFeatureMap(this, VocabularyPackage.TALIAS__ANY);
     }
     return any;
   }
@@ -170,7 +170,7 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
     String oldId = id;
     id = newId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldId, id));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TALIAS__ID, oldId, id));
   }
 
   @Override
@@ -185,7 +185,7 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
     boolean oldMaxOccursESet = maxOccursESet;
     maxOccursESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaxOccurs, maxOccurs, !oldMaxOccursESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TALIAS__MAX_OCCURS, oldMaxOccurs, maxOccurs, !oldMaxOccursESet));
   }
 
   @Override
@@ -195,7 +195,7 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
     maxOccurs = MAX_OCCURS_EDEFAULT;
     maxOccursESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMaxOccurs, MAX_OCCURS_EDEFAULT, oldMaxOccursESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, VocabularyPackage.TALIAS__MAX_OCCURS, oldMaxOccurs, MAX_OCCURS_EDEFAULT, oldMaxOccursESet));
   }
 
   @Override
@@ -215,7 +215,7 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
     boolean oldMinOccursESet = minOccursESet;
     minOccursESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMinOccurs, minOccurs, !oldMinOccursESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TALIAS__MIN_OCCURS, oldMinOccurs, minOccurs, !oldMinOccursESet));
   }
 
   @Override
@@ -225,7 +225,7 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
     minOccurs = MIN_OCCURS_EDEFAULT;
     minOccursESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldMinOccurs, MIN_OCCURS_EDEFAULT, oldMinOccursESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, VocabularyPackage.TALIAS__MIN_OCCURS, oldMinOccurs, MIN_OCCURS_EDEFAULT, oldMinOccursESet));
   }
 
   @Override
@@ -243,7 +243,7 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TALIAS__NAME, oldName, name));
   }
 
   @Override
@@ -258,7 +258,7 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
     boolean oldReadOnlyESet = readOnlyESet;
     readOnlyESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldReadOnly, readOnly, !oldReadOnlyESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TALIAS__READ_ONLY, oldReadOnly, readOnly, !oldReadOnlyESet));
   }
 
   @Override
@@ -268,7 +268,7 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
     readOnly = READ_ONLY_EDEFAULT;
     readOnlyESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldReadOnly, READ_ONLY_EDEFAULT, oldReadOnlyESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, VocabularyPackage.TALIAS__READ_ONLY, oldReadOnly, READ_ONLY_EDEFAULT, oldReadOnlyESet));
   }
 
   @Override
@@ -286,7 +286,7 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
     QName oldStructureRef = structureRef;
     structureRef = newStructureRef;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldStructureRef, structureRef));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TALIAS__STRUCTURE_REF, oldStructureRef, structureRef));
   }
 
   @Override
@@ -299,17 +299,17 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
     QName oldType = type;
     type = newType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldType, type));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TALIAS__TYPE, oldType, type));
   }
 
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0: return ((InternalEList<?>)getDocumentation()).basicRemove(otherEnd, msgs);
-      case 1: return basicSetExpression(null, msgs);
-      case 3: return ((InternalEList<?>)getRestrictionGroup()).basicRemove(otherEnd, msgs);
-      case 4: return ((FeatureMap.Internal)getRestrictionGroup()).basicRemove(VocabularyPackage.Literals.TALIAS__RESTRICTION, otherEnd, msgs);
-      case 5: return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
+      case VocabularyPackage.TALIAS__DOCUMENTATION: return ((InternalEList<?>)getDocumentation()).basicRemove(otherEnd, msgs);
+      case VocabularyPackage.TALIAS__EXPRESSION: return basicSetExpression(null, msgs);
+      case VocabularyPackage.TALIAS__RESTRICTION_GROUP: return ((InternalEList<?>)getRestrictionGroup()).basicRemove(otherEnd, msgs);
+      case VocabularyPackage.TALIAS__RESTRICTION: return ((FeatureMap.Internal)getRestrictionGroup()).basicRemove(VocabularyPackage.Literals.TALIAS__RESTRICTION, otherEnd, msgs);
+      case VocabularyPackage.TALIAS__ANY: return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
   }
@@ -317,23 +317,23 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0: return getDocumentation();
-      case 1: return getExpression();
-      case 2: return getUuid();
-      case 3:
+      case VocabularyPackage.TALIAS__DOCUMENTATION: return getDocumentation();
+      case VocabularyPackage.TALIAS__EXPRESSION: return getExpression();
+      case VocabularyPackage.TALIAS__UUID: return getUuid();
+      case VocabularyPackage.TALIAS__RESTRICTION_GROUP:
         if (coreType) return getRestrictionGroup();
         return ((FeatureMap.Internal)getRestrictionGroup()).getWrapper();
-      case 4: return getRestriction();
-      case 5:
+      case VocabularyPackage.TALIAS__RESTRICTION: return getRestriction();
+      case VocabularyPackage.TALIAS__ANY:
         if (coreType) return getAny();
         return ((FeatureMap.Internal)getAny()).getWrapper();
-      case 6: return getId();
-      case 7: return getMaxOccurs();
-      case 8: return getMinOccurs();
-      case 9: return getName();
-      case 10: return isReadOnly();
-      case 11: return getStructureRef();
-      case 12: return getType();
+      case VocabularyPackage.TALIAS__ID: return getId();
+      case VocabularyPackage.TALIAS__MAX_OCCURS: return getMaxOccurs();
+      case VocabularyPackage.TALIAS__MIN_OCCURS: return getMinOccurs();
+      case VocabularyPackage.TALIAS__NAME: return getName();
+      case VocabularyPackage.TALIAS__READ_ONLY: return isReadOnly();
+      case VocabularyPackage.TALIAS__STRUCTURE_REF: return getStructureRef();
+      case VocabularyPackage.TALIAS__TYPE: return getType();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -342,44 +342,44 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TALIAS__DOCUMENTATION:
         getDocumentation().clear();
         getDocumentation().addAll((Collection<? extends TDocumentation>)newValue);
         return;
-      case 1:
+      case VocabularyPackage.TALIAS__EXPRESSION:
         setExpression((TExpr)newValue);
         return;
-      case 2:
+      case VocabularyPackage.TALIAS__UUID:
         setUuid((String)newValue);
         return;
-      case 3:
+      case VocabularyPackage.TALIAS__RESTRICTION_GROUP:
         ((FeatureMap.Internal)getRestrictionGroup()).set(newValue);
         return;
-      case 4:
+      case VocabularyPackage.TALIAS__RESTRICTION:
         setRestriction((TRestriction)newValue);
         return;
-      case 5:
+      case VocabularyPackage.TALIAS__ANY:
         ((FeatureMap.Internal)getAny()).set(newValue);
         return;
-      case 6:
+      case VocabularyPackage.TALIAS__ID:
         setId((String)newValue);
         return;
-      case 7:
+      case VocabularyPackage.TALIAS__MAX_OCCURS:
         setMaxOccurs(newValue);
         return;
-      case 8:
+      case VocabularyPackage.TALIAS__MIN_OCCURS:
         setMinOccurs((BigInteger)newValue);
         return;
-      case 9:
+      case VocabularyPackage.TALIAS__NAME:
         setName((String)newValue);
         return;
-      case 10:
+      case VocabularyPackage.TALIAS__READ_ONLY:
         setReadOnly((Boolean)newValue);
         return;
-      case 11:
+      case VocabularyPackage.TALIAS__STRUCTURE_REF:
         setStructureRef((QName)newValue);
         return;
-      case 12:
+      case VocabularyPackage.TALIAS__TYPE:
         setType((QName)newValue);
         return;
     }
@@ -389,43 +389,43 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TALIAS__DOCUMENTATION:
         getDocumentation().clear();
         return;
-      case 1:
+      case VocabularyPackage.TALIAS__EXPRESSION:
         setExpression((TExpr)null);
         return;
-      case 2:
+      case VocabularyPackage.TALIAS__UUID:
         setUuid(UUID_EDEFAULT);
         return;
-      case 3:
+      case VocabularyPackage.TALIAS__RESTRICTION_GROUP:
         getRestrictionGroup().clear();
         return;
-      case 4:
+      case VocabularyPackage.TALIAS__RESTRICTION:
         setRestriction((TRestriction)null);
         return;
-      case 5:
+      case VocabularyPackage.TALIAS__ANY:
         getAny().clear();
         return;
-      case 6:
+      case VocabularyPackage.TALIAS__ID:
         setId(ID_EDEFAULT);
         return;
-      case 7:
+      case VocabularyPackage.TALIAS__MAX_OCCURS:
         unsetMaxOccurs();
         return;
-      case 8:
+      case VocabularyPackage.TALIAS__MIN_OCCURS:
         unsetMinOccurs();
         return;
-      case 9:
+      case VocabularyPackage.TALIAS__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 10:
+      case VocabularyPackage.TALIAS__READ_ONLY:
         unsetReadOnly();
         return;
-      case 11:
+      case VocabularyPackage.TALIAS__STRUCTURE_REF:
         setStructureRef(STRUCTURE_REF_EDEFAULT);
         return;
-      case 12:
+      case VocabularyPackage.TALIAS__TYPE:
         setType(TYPE_EDEFAULT);
         return;
     }
@@ -435,19 +435,19 @@ public class TAliasImpl extends EObjectImpl implements TAlias {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0: return documentation != null && !documentation.isEmpty();
-      case 1: return expression != null;
-      case 2: return UUID_EDEFAULT == null ? uuid != null : !UUID_EDEFAULT.equals(uuid);
-      case 3: return restrictionGroup != null && !restrictionGroup.isEmpty();
-      case 4: return getRestriction() != null;
-      case 5: return any != null && !any.isEmpty();
-      case 6: return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 7: return isSetMaxOccurs();
-      case 8: return isSetMinOccurs();
-      case 9: return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 10: return isSetReadOnly();
-      case 11: return STRUCTURE_REF_EDEFAULT == null ? structureRef != null : !STRUCTURE_REF_EDEFAULT.equals(structureRef);
-      case 12: return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
+      case VocabularyPackage.TALIAS__DOCUMENTATION: return documentation != null && !documentation.isEmpty();
+      case VocabularyPackage.TALIAS__EXPRESSION: return expression != null;
+      case VocabularyPackage.TALIAS__UUID: return UUID_EDEFAULT == null ? uuid != null : !UUID_EDEFAULT.equals(uuid);
+      case VocabularyPackage.TALIAS__RESTRICTION_GROUP: return restrictionGroup != null && !restrictionGroup.isEmpty();
+      case VocabularyPackage.TALIAS__RESTRICTION: return getRestriction() != null;
+      case VocabularyPackage.TALIAS__ANY: return any != null && !any.isEmpty();
+      case VocabularyPackage.TALIAS__ID: return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+      case VocabularyPackage.TALIAS__MAX_OCCURS: return isSetMaxOccurs();
+      case VocabularyPackage.TALIAS__MIN_OCCURS: return isSetMinOccurs();
+      case VocabularyPackage.TALIAS__NAME: return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+      case VocabularyPackage.TALIAS__READ_ONLY: return isSetReadOnly();
+      case VocabularyPackage.TALIAS__STRUCTURE_REF: return STRUCTURE_REF_EDEFAULT == null ? structureRef != null : !STRUCTURE_REF_EDEFAULT.equals(structureRef);
+      case VocabularyPackage.TALIAS__TYPE: return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
     }
     return super.eIsSet(featureID);
   }

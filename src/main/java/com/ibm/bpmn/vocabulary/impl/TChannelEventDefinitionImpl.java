@@ -37,13 +37,13 @@ public class TChannelEventDefinitionImpl extends TMessageEventDefinitionImpl imp
     QName oldChannelRef = channelRef;
     channelRef = newChannelRef;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldChannelRef, channelRef));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TCHANNEL_EVENT_DEFINITION__CHANNEL_REF, oldChannelRef, channelRef));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 6: return getChannelRef();
+      case VocabularyPackage.TCHANNEL_EVENT_DEFINITION__CHANNEL_REF: return getChannelRef();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -51,7 +51,7 @@ public class TChannelEventDefinitionImpl extends TMessageEventDefinitionImpl imp
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 6:
+      case VocabularyPackage.TCHANNEL_EVENT_DEFINITION__CHANNEL_REF:
         setChannelRef((QName)newValue);
         return;
     }
@@ -61,7 +61,7 @@ public class TChannelEventDefinitionImpl extends TMessageEventDefinitionImpl imp
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 6:
+      case VocabularyPackage.TCHANNEL_EVENT_DEFINITION__CHANNEL_REF:
         setChannelRef(CHANNEL_REF_EDEFAULT);
         return;
     }
@@ -71,7 +71,7 @@ public class TChannelEventDefinitionImpl extends TMessageEventDefinitionImpl imp
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 6: return CHANNEL_REF_EDEFAULT == null ? channelRef != null : !CHANNEL_REF_EDEFAULT.equals(channelRef);
+      case VocabularyPackage.TCHANNEL_EVENT_DEFINITION__CHANNEL_REF: return CHANNEL_REF_EDEFAULT == null ? channelRef != null : !CHANNEL_REF_EDEFAULT.equals(channelRef);
     }
     return super.eIsSet(featureID);
   }

@@ -41,7 +41,7 @@ public class TChannelImpl extends TRootElementImpl implements TChannel {
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TCHANNEL__NAME, oldName, name));
   }
 
   @Override
@@ -54,14 +54,14 @@ public class TChannelImpl extends TRootElementImpl implements TChannel {
     QName oldParentChannel = parentChannel;
     parentChannel = newParentChannel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldParentChannel, parentChannel));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TCHANNEL__PARENT_CHANNEL, oldParentChannel, parentChannel));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4: return getName();
-      case 5: return getParentChannel();
+      case VocabularyPackage.TCHANNEL__NAME: return getName();
+      case VocabularyPackage.TCHANNEL__PARENT_CHANNEL: return getParentChannel();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -69,10 +69,10 @@ public class TChannelImpl extends TRootElementImpl implements TChannel {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case VocabularyPackage.TCHANNEL__NAME:
         setName((String)newValue);
         return;
-      case 5:
+      case VocabularyPackage.TCHANNEL__PARENT_CHANNEL:
         setParentChannel((QName)newValue);
         return;
     }
@@ -82,10 +82,10 @@ public class TChannelImpl extends TRootElementImpl implements TChannel {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case VocabularyPackage.TCHANNEL__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 5:
+      case VocabularyPackage.TCHANNEL__PARENT_CHANNEL:
         setParentChannel(PARENT_CHANNEL_EDEFAULT);
         return;
     }
@@ -95,8 +95,8 @@ public class TChannelImpl extends TRootElementImpl implements TChannel {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4: return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 5: return PARENT_CHANNEL_EDEFAULT == null ? parentChannel != null : !PARENT_CHANNEL_EDEFAULT.equals(parentChannel);
+      case VocabularyPackage.TCHANNEL__NAME: return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+      case VocabularyPackage.TCHANNEL__PARENT_CHANNEL: return PARENT_CHANNEL_EDEFAULT == null ? parentChannel != null : !PARENT_CHANNEL_EDEFAULT.equals(parentChannel);
     }
     return super.eIsSet(featureID);
   }

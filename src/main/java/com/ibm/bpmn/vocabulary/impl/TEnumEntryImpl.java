@@ -50,7 +50,7 @@ public class TEnumEntryImpl extends EObjectImpl implements TEnumEntry {
   @Override
   public EList<TDocumentation> getDocumentation() {
     if (documentation == null) {
-      documentation = new EObjectContainmentEList<TDocumentation>(TDocumentation.class, this, 0);
+      documentation = new EObjectContainmentEList<TDocumentation>(TDocumentation.class, this, VocabularyPackage.TENUM_ENTRY__DOCUMENTATION);
     }
     return documentation;
   }
@@ -58,7 +58,7 @@ public class TEnumEntryImpl extends EObjectImpl implements TEnumEntry {
   @Override
   public FeatureMap getAny() {
     if (any == null) {
-      any = new BasicFeatureMap(this, 1);
+      any = new BasicFeatureMap(this, VocabularyPackage.TENUM_ENTRY__ANY);
     }
     return any;
   }
@@ -73,7 +73,7 @@ public class TEnumEntryImpl extends EObjectImpl implements TEnumEntry {
     String oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TENUM_ENTRY__VALUE, oldValue, value));
   }
 
   @Override
@@ -86,7 +86,7 @@ public class TEnumEntryImpl extends EObjectImpl implements TEnumEntry {
     String oldId = id;
     id = newId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TENUM_ENTRY__ID, oldId, id));
   }
 
   @Override
@@ -99,14 +99,14 @@ public class TEnumEntryImpl extends EObjectImpl implements TEnumEntry {
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TENUM_ENTRY__NAME, oldName, name));
   }
 
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0: return ((InternalEList<?>)getDocumentation()).basicRemove(otherEnd, msgs);
-      case 1: return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
+      case VocabularyPackage.TENUM_ENTRY__DOCUMENTATION: return ((InternalEList<?>)getDocumentation()).basicRemove(otherEnd, msgs);
+      case VocabularyPackage.TENUM_ENTRY__ANY: return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
   }
@@ -114,13 +114,13 @@ public class TEnumEntryImpl extends EObjectImpl implements TEnumEntry {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0: return getDocumentation();
-      case 1:
+      case VocabularyPackage.TENUM_ENTRY__DOCUMENTATION: return getDocumentation();
+      case VocabularyPackage.TENUM_ENTRY__ANY:
         if (coreType) return getAny();
         return ((FeatureMap.Internal)getAny()).getWrapper();
-      case 2: return getValue();
-      case 3: return getId();
-      case 4: return getName();
+      case VocabularyPackage.TENUM_ENTRY__VALUE: return getValue();
+      case VocabularyPackage.TENUM_ENTRY__ID: return getId();
+      case VocabularyPackage.TENUM_ENTRY__NAME: return getName();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -129,20 +129,20 @@ public class TEnumEntryImpl extends EObjectImpl implements TEnumEntry {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TENUM_ENTRY__DOCUMENTATION:
         getDocumentation().clear();
         getDocumentation().addAll((Collection<? extends TDocumentation>)newValue);
         return;
-      case 1:
+      case VocabularyPackage.TENUM_ENTRY__ANY:
         ((FeatureMap.Internal)getAny()).set(newValue);
         return;
-      case 2:
+      case VocabularyPackage.TENUM_ENTRY__VALUE:
         setValue((String)newValue);
         return;
-      case 3:
+      case VocabularyPackage.TENUM_ENTRY__ID:
         setId((String)newValue);
         return;
-      case 4:
+      case VocabularyPackage.TENUM_ENTRY__NAME:
         setName((String)newValue);
         return;
     }
@@ -152,19 +152,19 @@ public class TEnumEntryImpl extends EObjectImpl implements TEnumEntry {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TENUM_ENTRY__DOCUMENTATION:
         getDocumentation().clear();
         return;
-      case 1:
+      case VocabularyPackage.TENUM_ENTRY__ANY:
         getAny().clear();
         return;
-      case 2:
+      case VocabularyPackage.TENUM_ENTRY__VALUE:
         setValue(VALUE_EDEFAULT);
         return;
-      case 3:
+      case VocabularyPackage.TENUM_ENTRY__ID:
         setId(ID_EDEFAULT);
         return;
-      case 4:
+      case VocabularyPackage.TENUM_ENTRY__NAME:
         setName(NAME_EDEFAULT);
         return;
     }
@@ -174,11 +174,11 @@ public class TEnumEntryImpl extends EObjectImpl implements TEnumEntry {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0: return documentation != null && !documentation.isEmpty();
-      case 1: return any != null && !any.isEmpty();
-      case 2: return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-      case 3: return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 4: return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+      case VocabularyPackage.TENUM_ENTRY__DOCUMENTATION: return documentation != null && !documentation.isEmpty();
+      case VocabularyPackage.TENUM_ENTRY__ANY: return any != null && !any.isEmpty();
+      case VocabularyPackage.TENUM_ENTRY__VALUE: return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+      case VocabularyPackage.TENUM_ENTRY__ID: return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+      case VocabularyPackage.TENUM_ENTRY__NAME: return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
     }
     return super.eIsSet(featureID);
   }

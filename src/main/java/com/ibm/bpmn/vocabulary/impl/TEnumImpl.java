@@ -31,7 +31,7 @@ public class TEnumImpl extends TRestrictionImpl implements TEnum {
   @Override
   public EList<TEnumEntry> getEnumEntry() {
     if (enumEntry == null) {
-      enumEntry = new EObjectContainmentEList<TEnumEntry>(TEnumEntry.class, this, 0);
+      enumEntry = new EObjectContainmentEList<TEnumEntry>(TEnumEntry.class, this, VocabularyPackage.TENUM__ENUM_ENTRY);
     }
     return enumEntry;
   }
@@ -39,7 +39,7 @@ public class TEnumImpl extends TRestrictionImpl implements TEnum {
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0: return ((InternalEList<?>)getEnumEntry()).basicRemove(otherEnd, msgs);
+      case VocabularyPackage.TENUM__ENUM_ENTRY: return ((InternalEList<?>)getEnumEntry()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
   }
@@ -47,7 +47,7 @@ public class TEnumImpl extends TRestrictionImpl implements TEnum {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0: return getEnumEntry();
+      case VocabularyPackage.TENUM__ENUM_ENTRY: return getEnumEntry();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -56,7 +56,7 @@ public class TEnumImpl extends TRestrictionImpl implements TEnum {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TENUM__ENUM_ENTRY:
         getEnumEntry().clear();
         getEnumEntry().addAll((Collection<? extends TEnumEntry>)newValue);
         return;
@@ -67,7 +67,7 @@ public class TEnumImpl extends TRestrictionImpl implements TEnum {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TENUM__ENUM_ENTRY:
         getEnumEntry().clear();
         return;
     }
@@ -77,7 +77,7 @@ public class TEnumImpl extends TRestrictionImpl implements TEnum {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0: return enumEntry != null && !enumEntry.isEmpty();
+      case VocabularyPackage.TENUM__ENUM_ENTRY: return enumEntry != null && !enumEntry.isEmpty();
     }
     return super.eIsSet(featureID);
   }

@@ -39,7 +39,7 @@ public class TExprImpl extends EObjectImpl implements TExpr {
     String oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TEXPR__VALUE, oldValue, value));
   }
 
   @Override
@@ -52,14 +52,14 @@ public class TExprImpl extends EObjectImpl implements TExpr {
     String oldLanguage = language;
     language = newLanguage;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLanguage, language));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TEXPR__LANGUAGE, oldLanguage, language));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0: return getValue();
-      case 1: return getLanguage();
+      case VocabularyPackage.TEXPR__VALUE: return getValue();
+      case VocabularyPackage.TEXPR__LANGUAGE: return getLanguage();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -67,10 +67,10 @@ public class TExprImpl extends EObjectImpl implements TExpr {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TEXPR__VALUE:
         setValue((String)newValue);
         return;
-      case 1:
+      case VocabularyPackage.TEXPR__LANGUAGE:
         setLanguage((String)newValue);
         return;
     }
@@ -80,10 +80,10 @@ public class TExprImpl extends EObjectImpl implements TExpr {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TEXPR__VALUE:
         setValue(VALUE_EDEFAULT);
         return;
-      case 1:
+      case VocabularyPackage.TEXPR__LANGUAGE:
         setLanguage(LANGUAGE_EDEFAULT);
         return;
     }
@@ -93,8 +93,8 @@ public class TExprImpl extends EObjectImpl implements TExpr {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0: return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-      case 1: return LANGUAGE_EDEFAULT == null ? language != null : !LANGUAGE_EDEFAULT.equals(language);
+      case VocabularyPackage.TEXPR__VALUE: return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+      case VocabularyPackage.TEXPR__LANGUAGE: return LANGUAGE_EDEFAULT == null ? language != null : !LANGUAGE_EDEFAULT.equals(language);
     }
     return super.eIsSet(featureID);
   }

@@ -50,7 +50,7 @@ public class TFloatRestrictionImpl extends TRestrictionImpl implements TFloatRes
     boolean oldMinFloatValueESet = minFloatValueESet;
     minFloatValueESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMinFloatValue, minFloatValue, !oldMinFloatValueESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TFLOAT_RESTRICTION__MIN_FLOAT_VALUE, oldMinFloatValue, minFloatValue, !oldMinFloatValueESet));
   }
 
   @Override
@@ -60,7 +60,7 @@ public class TFloatRestrictionImpl extends TRestrictionImpl implements TFloatRes
     minFloatValue = MIN_FLOAT_VALUE_EDEFAULT;
     minFloatValueESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldMinFloatValue, MIN_FLOAT_VALUE_EDEFAULT, oldMinFloatValueESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, VocabularyPackage.TFLOAT_RESTRICTION__MIN_FLOAT_VALUE, oldMinFloatValue, MIN_FLOAT_VALUE_EDEFAULT, oldMinFloatValueESet));
   }
 
   @Override
@@ -80,7 +80,7 @@ public class TFloatRestrictionImpl extends TRestrictionImpl implements TFloatRes
     boolean oldMaxFloatValueESet = maxFloatValueESet;
     maxFloatValueESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMaxFloatValue, maxFloatValue, !oldMaxFloatValueESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TFLOAT_RESTRICTION__MAX_FLOAT_VALUE, oldMaxFloatValue, maxFloatValue, !oldMaxFloatValueESet));
   }
 
   @Override
@@ -90,7 +90,7 @@ public class TFloatRestrictionImpl extends TRestrictionImpl implements TFloatRes
     maxFloatValue = MAX_FLOAT_VALUE_EDEFAULT;
     maxFloatValueESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldMaxFloatValue, MAX_FLOAT_VALUE_EDEFAULT, oldMaxFloatValueESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, VocabularyPackage.TFLOAT_RESTRICTION__MAX_FLOAT_VALUE, oldMaxFloatValue, MAX_FLOAT_VALUE_EDEFAULT, oldMaxFloatValueESet));
   }
 
   @Override
@@ -110,7 +110,7 @@ public class TFloatRestrictionImpl extends TRestrictionImpl implements TFloatRes
     boolean oldPrecisionESet = precisionESet;
     precisionESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPrecision, precision, !oldPrecisionESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TFLOAT_RESTRICTION__PRECISION, oldPrecision, precision, !oldPrecisionESet));
   }
 
   @Override
@@ -120,7 +120,7 @@ public class TFloatRestrictionImpl extends TRestrictionImpl implements TFloatRes
     precision = PRECISION_EDEFAULT;
     precisionESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldPrecision, PRECISION_EDEFAULT, oldPrecisionESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, VocabularyPackage.TFLOAT_RESTRICTION__PRECISION, oldPrecision, PRECISION_EDEFAULT, oldPrecisionESet));
   }
 
   @Override
@@ -131,9 +131,9 @@ public class TFloatRestrictionImpl extends TRestrictionImpl implements TFloatRes
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0: return getMinFloatValue();
-      case 1: return getMaxFloatValue();
-      case 2: return getPrecision();
+      case VocabularyPackage.TFLOAT_RESTRICTION__MIN_FLOAT_VALUE: return getMinFloatValue();
+      case VocabularyPackage.TFLOAT_RESTRICTION__MAX_FLOAT_VALUE: return getMaxFloatValue();
+      case VocabularyPackage.TFLOAT_RESTRICTION__PRECISION: return getPrecision();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -141,13 +141,13 @@ public class TFloatRestrictionImpl extends TRestrictionImpl implements TFloatRes
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TFLOAT_RESTRICTION__MIN_FLOAT_VALUE:
         setMinFloatValue((Float)newValue);
         return;
-      case 1:
+      case VocabularyPackage.TFLOAT_RESTRICTION__MAX_FLOAT_VALUE:
         setMaxFloatValue((Float)newValue);
         return;
-      case 2:
+      case VocabularyPackage.TFLOAT_RESTRICTION__PRECISION:
         setPrecision((Integer)newValue);
         return;
     }
@@ -157,13 +157,13 @@ public class TFloatRestrictionImpl extends TRestrictionImpl implements TFloatRes
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TFLOAT_RESTRICTION__MIN_FLOAT_VALUE:
         unsetMinFloatValue();
         return;
-      case 1:
+      case VocabularyPackage.TFLOAT_RESTRICTION__MAX_FLOAT_VALUE:
         unsetMaxFloatValue();
         return;
-      case 2:
+      case VocabularyPackage.TFLOAT_RESTRICTION__PRECISION:
         unsetPrecision();
         return;
     }
@@ -173,9 +173,9 @@ public class TFloatRestrictionImpl extends TRestrictionImpl implements TFloatRes
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0: return isSetMinFloatValue();
-      case 1: return isSetMaxFloatValue();
-      case 2: return isSetPrecision();
+      case VocabularyPackage.TFLOAT_RESTRICTION__MIN_FLOAT_VALUE: return isSetMinFloatValue();
+      case VocabularyPackage.TFLOAT_RESTRICTION__MAX_FLOAT_VALUE: return isSetMaxFloatValue();
+      case VocabularyPackage.TFLOAT_RESTRICTION__PRECISION: return isSetPrecision();
     }
     return super.eIsSet(featureID);
   }

@@ -44,7 +44,7 @@ public class TIntRestrictionImpl extends TRestrictionImpl implements TIntRestric
     boolean oldMinIntValueESet = minIntValueESet;
     minIntValueESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMinIntValue, minIntValue, !oldMinIntValueESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TINT_RESTRICTION__MIN_INT_VALUE, oldMinIntValue, minIntValue, !oldMinIntValueESet));
   }
 
   @Override
@@ -54,7 +54,7 @@ public class TIntRestrictionImpl extends TRestrictionImpl implements TIntRestric
     minIntValue = MIN_INT_VALUE_EDEFAULT;
     minIntValueESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldMinIntValue, MIN_INT_VALUE_EDEFAULT, oldMinIntValueESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, VocabularyPackage.TINT_RESTRICTION__MIN_INT_VALUE, oldMinIntValue, MIN_INT_VALUE_EDEFAULT, oldMinIntValueESet));
   }
 
   @Override
@@ -74,7 +74,7 @@ public class TIntRestrictionImpl extends TRestrictionImpl implements TIntRestric
     boolean oldMaxIntValueESet = maxIntValueESet;
     maxIntValueESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMaxIntValue, maxIntValue, !oldMaxIntValueESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TINT_RESTRICTION__MAX_INT_VALUE, oldMaxIntValue, maxIntValue, !oldMaxIntValueESet));
   }
 
   @Override
@@ -84,7 +84,7 @@ public class TIntRestrictionImpl extends TRestrictionImpl implements TIntRestric
     maxIntValue = MAX_INT_VALUE_EDEFAULT;
     maxIntValueESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldMaxIntValue, MAX_INT_VALUE_EDEFAULT, oldMaxIntValueESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, VocabularyPackage.TINT_RESTRICTION__MAX_INT_VALUE, oldMaxIntValue, MAX_INT_VALUE_EDEFAULT, oldMaxIntValueESet));
   }
 
   @Override
@@ -95,8 +95,8 @@ public class TIntRestrictionImpl extends TRestrictionImpl implements TIntRestric
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0: return getMinIntValue();
-      case 1: return getMaxIntValue();
+      case VocabularyPackage.TINT_RESTRICTION__MIN_INT_VALUE: return getMinIntValue();
+      case VocabularyPackage.TINT_RESTRICTION__MAX_INT_VALUE: return getMaxIntValue();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -104,10 +104,10 @@ public class TIntRestrictionImpl extends TRestrictionImpl implements TIntRestric
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TINT_RESTRICTION__MIN_INT_VALUE:
         setMinIntValue((Integer)newValue);
         return;
-      case 1:
+      case VocabularyPackage.TINT_RESTRICTION__MAX_INT_VALUE:
         setMaxIntValue((Integer)newValue);
         return;
     }
@@ -117,10 +117,10 @@ public class TIntRestrictionImpl extends TRestrictionImpl implements TIntRestric
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TINT_RESTRICTION__MIN_INT_VALUE:
         unsetMinIntValue();
         return;
-      case 1:
+      case VocabularyPackage.TINT_RESTRICTION__MAX_INT_VALUE:
         unsetMaxIntValue();
         return;
     }
@@ -130,8 +130,8 @@ public class TIntRestrictionImpl extends TRestrictionImpl implements TIntRestric
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0: return isSetMinIntValue();
-      case 1: return isSetMaxIntValue();
+      case VocabularyPackage.TINT_RESTRICTION__MIN_INT_VALUE: return isSetMinIntValue();
+      case VocabularyPackage.TINT_RESTRICTION__MAX_INT_VALUE: return isSetMaxIntValue();
     }
     return super.eIsSet(featureID);
   }

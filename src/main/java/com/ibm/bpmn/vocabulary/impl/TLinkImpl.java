@@ -111,7 +111,7 @@ public class TLinkImpl extends EObjectImpl implements TLink {
   @Override
   public EList<TDocumentation> getDocumentation() {
     if (documentation == null) {
-      documentation = new EObjectContainmentEList<TDocumentation>(TDocumentation.class, this, 0);
+      documentation = new EObjectContainmentEList<TDocumentation>(TDocumentation.class, this, VocabularyPackage.TLINK__DOCUMENTATION);
     }
     return documentation;
   }
@@ -136,7 +136,7 @@ public class TLinkImpl extends EObjectImpl implements TLink {
     String oldLink = link;
     link = newLink;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLink, link));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TLINK__LINK, oldLink, link));
     }
   }
 
@@ -160,7 +160,7 @@ public class TLinkImpl extends EObjectImpl implements TLink {
     String oldContentType = contentType;
     contentType = newContentType;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldContentType, contentType));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TLINK__CONTENT_TYPE, oldContentType, contentType));
     }
   }
 
@@ -172,7 +172,7 @@ public class TLinkImpl extends EObjectImpl implements TLink {
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TLINK__DOCUMENTATION:
         return ((InternalEList<?>)getDocumentation()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -186,11 +186,11 @@ public class TLinkImpl extends EObjectImpl implements TLink {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TLINK__DOCUMENTATION:
         return getDocumentation();
-      case 1:
+      case VocabularyPackage.TLINK__LINK:
         return getLink();
-      case 2:
+      case VocabularyPackage.TLINK__CONTENT_TYPE:
         return getContentType();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -205,14 +205,14 @@ public class TLinkImpl extends EObjectImpl implements TLink {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TLINK__DOCUMENTATION:
         getDocumentation().clear();
         getDocumentation().addAll((Collection<? extends TDocumentation>)newValue);
         return;
-      case 1:
+      case VocabularyPackage.TLINK__LINK:
         setLink((String)newValue);
         return;
-      case 2:
+      case VocabularyPackage.TLINK__CONTENT_TYPE:
         setContentType((String)newValue);
         return;
     }
@@ -227,13 +227,13 @@ public class TLinkImpl extends EObjectImpl implements TLink {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TLINK__DOCUMENTATION:
         getDocumentation().clear();
         return;
-      case 1:
+      case VocabularyPackage.TLINK__LINK:
         setLink(LINK_EDEFAULT);
         return;
-      case 2:
+      case VocabularyPackage.TLINK__CONTENT_TYPE:
         setContentType(CONTENT_TYPE_EDEFAULT);
         return;
     }
@@ -248,11 +248,11 @@ public class TLinkImpl extends EObjectImpl implements TLink {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case VocabularyPackage.TLINK__DOCUMENTATION:
         return documentation != null && !documentation.isEmpty();
-      case 1:
+      case VocabularyPackage.TLINK__LINK:
         return LINK_EDEFAULT == null ? link != null : !LINK_EDEFAULT.equals(link);
-      case 2:
+      case VocabularyPackage.TLINK__CONTENT_TYPE:
         return CONTENT_TYPE_EDEFAULT == null ? contentType != null : !CONTENT_TYPE_EDEFAULT.equals(contentType);
     }
     return super.eIsSet(featureID);

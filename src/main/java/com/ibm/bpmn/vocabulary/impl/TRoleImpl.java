@@ -85,7 +85,7 @@ public class TRoleImpl extends TResourceImpl implements TRole {
     QName oldParentRole = parentRole;
     parentRole = newParentRole;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldParentRole, parentRole));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TROLE__PARENT_ROLE, oldParentRole, parentRole));
     }
   }
 
@@ -97,7 +97,7 @@ public class TRoleImpl extends TResourceImpl implements TRole {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 6:
+      case VocabularyPackage.TROLE__PARENT_ROLE:
         return getParentRole();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -111,7 +111,7 @@ public class TRoleImpl extends TResourceImpl implements TRole {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 6:
+      case VocabularyPackage.TROLE__PARENT_ROLE:
         setParentRole((QName)newValue);
         return;
     }
@@ -126,7 +126,7 @@ public class TRoleImpl extends TResourceImpl implements TRole {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 6:
+      case VocabularyPackage.TROLE__PARENT_ROLE:
         setParentRole(PARENT_ROLE_EDEFAULT);
         return;
     }
@@ -141,7 +141,7 @@ public class TRoleImpl extends TResourceImpl implements TRole {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 6:
+      case VocabularyPackage.TROLE__PARENT_ROLE:
         return PARENT_ROLE_EDEFAULT == null ? parentRole != null : !PARENT_ROLE_EDEFAULT.equals(parentRole);
     }
     return super.eIsSet(featureID);

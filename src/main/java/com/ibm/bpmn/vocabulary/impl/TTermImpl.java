@@ -83,7 +83,7 @@ public class TTermImpl extends TRootElementImpl implements TTerm {
     String oldName = name;
     name = newName;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, VocabularyPackage.TTERM__NAME, oldName, name));
     }
   }
 
@@ -95,7 +95,7 @@ public class TTermImpl extends TRootElementImpl implements TTerm {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case VocabularyPackage.TTERM__NAME:
         return getName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -109,7 +109,7 @@ public class TTermImpl extends TRootElementImpl implements TTerm {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case VocabularyPackage.TTERM__NAME:
         setName((String)newValue);
         return;
     }
@@ -124,7 +124,7 @@ public class TTermImpl extends TRootElementImpl implements TTerm {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case VocabularyPackage.TTERM__NAME:
         setName(NAME_EDEFAULT);
         return;
     }
@@ -139,7 +139,7 @@ public class TTermImpl extends TRootElementImpl implements TTerm {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case VocabularyPackage.TTERM__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
     }
     return super.eIsSet(featureID);

@@ -73,19 +73,19 @@ public class VocabularyFactoryImpl extends EFactoryImpl implements VocabularyFac
   @Override
   public EObject create(EClass eClass) {
     switch (eClass.getClassifierID()) {
-      case 0: return createDocumentRoot();
-      case 1: return createTAlias();
-      case 2: return createTChannel();
-      case 3: return createTChannelEventDefinition();
-      case 4: return createTEnum();
-      case 5: return createTEnumEntry();
-      case 6: return createTExpr();
-      case 7: return createTFloatRestriction();
-      case 8: return createTIntRestriction();
-      case 9: return createTLink();
-      case 10: return createTMetadata();
-      case 12: return createTRole();
-      case 13: return createTTerm();
+      case VocabularyPackage.DOCUMENT_ROOT: return createDocumentRoot();
+      case VocabularyPackage.TALIAS: return createTAlias();
+      case VocabularyPackage.TCHANNEL: return createTChannel();
+      case VocabularyPackage.TCHANNEL_EVENT_DEFINITION: return createTChannelEventDefinition();
+      case VocabularyPackage.TENUM: return createTEnum();
+      case VocabularyPackage.TENUM_ENTRY: return createTEnumEntry();
+      case VocabularyPackage.TEXPR: return createTExpr();
+      case VocabularyPackage.TFLOAT_RESTRICTION: return createTFloatRestriction();
+      case VocabularyPackage.TINT_RESTRICTION: return createTIntRestriction();
+      case VocabularyPackage.TLINK: return createTLink();
+      case VocabularyPackage.TMETADATA: return createTMetadata();
+      case VocabularyPackage.TROLE: return createTRole();
+      case VocabularyPackage.TTERM: return createTTerm();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
@@ -99,11 +99,11 @@ public class VocabularyFactoryImpl extends EFactoryImpl implements VocabularyFac
   @Override
   public Object createFromString(EDataType eDataType, String initialValue) {
     switch (eDataType.getClassifierID()) {
-      case 14:
+      case VocabularyPackage.ALL_NNI_MEMBER1:
         return createAllNNIMember1FromString(eDataType, initialValue);
-      case 15:
+      case VocabularyPackage.ALL_NNI:
         return createAllNNIFromString(eDataType, initialValue);
-      case 16:
+      case VocabularyPackage.ALL_NNI_MEMBER1_OBJECT:
         return createAllNNIMember1ObjectFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -118,11 +118,11 @@ public class VocabularyFactoryImpl extends EFactoryImpl implements VocabularyFac
   @Override
   public String convertToString(EDataType eDataType, Object instanceValue) {
     switch (eDataType.getClassifierID()) {
-      case 14:
+      case VocabularyPackage.ALL_NNI_MEMBER1:
         return convertAllNNIMember1ToString(eDataType, instanceValue);
-      case 15:
+      case VocabularyPackage.ALL_NNI:
         return convertAllNNIToString(eDataType, instanceValue);
-      case 16:
+      case VocabularyPackage.ALL_NNI_MEMBER1_OBJECT:
         return convertAllNNIMember1ObjectToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

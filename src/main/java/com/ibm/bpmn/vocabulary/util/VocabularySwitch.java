@@ -107,7 +107,7 @@ public class VocabularySwitch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case VocabularyPackage.DOCUMENT_ROOT: {
                 DocumentRoot documentRoot = (DocumentRoot) theEObject;
                 T result = caseDocumentRoot(documentRoot);
                 if (result == null) {
@@ -115,7 +115,7 @@ public class VocabularySwitch<T> {
                 }
                 return result;
             }
-            case 1: {
+            case VocabularyPackage.TALIAS: {
                 TAlias tAlias = (TAlias) theEObject;
                 T result = caseTAlias(tAlias);
                 if (result == null) {
@@ -123,7 +123,7 @@ public class VocabularySwitch<T> {
                 }
                 return result;
             }
-            case 2: {
+            case VocabularyPackage.TCHANNEL: {
                 TChannel tChannel = (TChannel) theEObject;
                 T result = caseTChannel(tChannel);
                 if (result == null) {
@@ -137,7 +137,7 @@ public class VocabularySwitch<T> {
                 }
                 return result;
             }
-            case 3: {
+            case VocabularyPackage.TCHANNEL_EVENT_DEFINITION: {
                 TChannelEventDefinition tChannelEventDefinition = (TChannelEventDefinition) theEObject;
                 T result = caseTChannelEventDefinition(tChannelEventDefinition);
                 if (result == null) {
@@ -157,7 +157,7 @@ public class VocabularySwitch<T> {
                 }
                 return result;
             }
-            case 4: {
+            case VocabularyPackage.TENUM: {
                 TEnum tEnum = (TEnum) theEObject;
                 T result = caseTEnum(tEnum);
                 if (result == null) {
@@ -168,7 +168,7 @@ public class VocabularySwitch<T> {
                 }
                 return result;
             }
-            case 5: {
+            case VocabularyPackage.TENUM_ENTRY: {
                 TEnumEntry tEnumEntry = (TEnumEntry) theEObject;
                 T result = caseTEnumEntry(tEnumEntry);
                 if (result == null) {
@@ -176,7 +176,7 @@ public class VocabularySwitch<T> {
                 }
                 return result;
             }
-            case 6: {
+            case VocabularyPackage.TEXPR: {
                 TExpr tExpr = (TExpr) theEObject;
                 T result = caseTExpr(tExpr);
                 if (result == null) {
@@ -184,7 +184,7 @@ public class VocabularySwitch<T> {
                 }
                 return result;
             }
-            case 7: {
+            case VocabularyPackage.TFLOAT_RESTRICTION: {
                 TFloatRestriction tFloatRestriction = (TFloatRestriction) theEObject;
                 T result = caseTFloatRestriction(tFloatRestriction);
                 if (result == null) {
@@ -195,7 +195,7 @@ public class VocabularySwitch<T> {
                 }
                 return result;
             }
-            case 8: {
+            case VocabularyPackage.TINT_RESTRICTION: {
                 TIntRestriction tIntRestriction = (TIntRestriction) theEObject;
                 T result = caseTIntRestriction(tIntRestriction);
                 if (result == null) {
@@ -206,7 +206,7 @@ public class VocabularySwitch<T> {
                 }
                 return result;
             }
-            case 9: {
+            case VocabularyPackage.TLINK: {
                 TLink tLink = (TLink) theEObject;
                 T result = caseTLink(tLink);
                 if (result == null) {
@@ -214,7 +214,7 @@ public class VocabularySwitch<T> {
                 }
                 return result;
             }
-            case 10: {
+            case VocabularyPackage.TMETADATA: {
                 TMetadata tMetadata = (TMetadata) theEObject;
                 T result = caseTMetadata(tMetadata);
                 if (result == null) {
@@ -228,7 +228,7 @@ public class VocabularySwitch<T> {
                 }
                 return result;
             }
-            case 11: {
+            case VocabularyPackage.TRESTRICTION: {
                 TRestriction tRestriction = (TRestriction) theEObject;
                 T result = caseTRestriction(tRestriction);
                 if (result == null) {
@@ -236,7 +236,7 @@ public class VocabularySwitch<T> {
                 }
                 return result;
             }
-            case 12: {
+            case VocabularyPackage.TROLE: {
                 TRole tRole = (TRole) theEObject;
                 T result = caseTRole(tRole);
                 if (result == null) {
@@ -253,7 +253,7 @@ public class VocabularySwitch<T> {
                 }
                 return result;
             }
-            case 13: {
+            case VocabularyPackage.TTERM: {
                 TTerm tTerm = (TTerm) theEObject;
                 T result = caseTTerm(tTerm);
                 if (result == null) {

@@ -142,39 +142,39 @@ public class VocabularyValidator extends EObjectValidator {
   @Override
   protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
     switch (classifierID) {
-      case 0:
+      case VocabularyPackage.DOCUMENT_ROOT:
         return validateDocumentRoot((DocumentRoot) value, diagnostics, context);
-      case 1:
+      case VocabularyPackage.TALIAS:
         return validateTAlias((TAlias) value, diagnostics, context);
-      case 2:
+      case VocabularyPackage.TCHANNEL:
         return validateTChannel((TChannel) value, diagnostics, context);
-      case 3:
+      case VocabularyPackage.TCHANNEL_EVENT_DEFINITION:
         return validateTChannelEventDefinition((TChannelEventDefinition) value, diagnostics, context);
-      case 4:
+      case VocabularyPackage.TENUM:
         return validateTEnum((TEnum) value, diagnostics, context);
-      case 5:
+      case VocabularyPackage.TENUM_ENTRY:
         return validateTEnumEntry((TEnumEntry) value, diagnostics, context);
-      case 6:
+      case VocabularyPackage.TEXPR:
         return validateTExpr((TExpr) value, diagnostics, context);
-      case 7:
+      case VocabularyPackage.TFLOAT_RESTRICTION:
         return validateTFloatRestriction((TFloatRestriction) value, diagnostics, context);
-      case 8:
+      case VocabularyPackage.TINT_RESTRICTION:
         return validateTIntRestriction((TIntRestriction) value, diagnostics, context);
-      case 9:
+      case VocabularyPackage.TLINK:
         return validateTLink((TLink) value, diagnostics, context);
-      case 10:
+      case VocabularyPackage.TMETADATA:
         return validateTMetadata((TMetadata) value, diagnostics, context);
-      case 11:
+      case VocabularyPackage.TRESTRICTION:
         return validateTRestriction((TRestriction) value, diagnostics, context);
-      case 12:
+      case VocabularyPackage.TROLE:
         return validateTRole((TRole) value, diagnostics, context);
-      case 13:
+      case VocabularyPackage.TTERM:
         return validateTTerm((TTerm) value, diagnostics, context);
-      case 14:
+      case VocabularyPackage.ALL_NNI_MEMBER1:
         return validateAllNNIMember1((AllNNIMember1) value, diagnostics, context);
-      case 15:
+      case VocabularyPackage.ALL_NNI:
         return validateAllNNI(value, diagnostics, context);
-      case 16:
+      case VocabularyPackage.ALL_NNI_MEMBER1_OBJECT:
         return validateAllNNIMember1Object((AllNNIMember1) value, diagnostics, context);
       default:
         return true;
